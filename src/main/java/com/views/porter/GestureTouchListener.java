@@ -1,0 +1,81 @@
+package com.views.porter;
+
+import android.annotation.SuppressLint;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+
+/**
+ * Turns touches on a view into pinch scaling of target.touchView. Mode 1 tracks one finger, 2
+ * follows a lifted pointer, 3 pinches.
+ */
+class GestureTouchListener implements View.OnTouchListener {
+   final PorterShapeFragment14 owner;
+   final PorterShapeFragment14 target;
+
+   GestureTouchListener(PorterShapeFragment14 owner, PorterShapeFragment14 target) {
+      this.owner = owner;
+      this.target = target;
+   }
+
+   @Override
+   @SuppressLint({"ClickableViewAccessibility"})
+   public boolean onTouch(View view, MotionEvent event) {
+      // Every event, whatever its action, first reports visibility true.
+      if(this.target.listener != null) {
+         this.target.listener.onVisibilityChanged(true);
+      }
+
+      // Masking with 255 drops the pointer index bits and keeps only the action code.
+      switch(event.getAction() & 255) {
+      case 0:
+         this.target.touchMode = 1;
+         this.target.lastPoint.set(event.getX(), event.getY());
+         break;
+      case 1:
+      case 3:
+      case 4:
+      case 5:
+      // Up, cancel, outside, pointer-down and unknown actions all take a new pinch baseline here.
+      default:
+         this.target.lastDistance = this.target.computeSpacing(event);
+         this.target.angle = this.target.computeAngle(event);
+         this.target.touchMode = 3;
+         this.target.computeMidpoint(this.target.midPoint, event);
+         break;
+      case 2:
+         if(this.target.touchMode == 1) {
+            ImageView imageView = this.target.imageView1;
+            this.target.lastPoint.set(event.getX(), event.getY());
+         }
+
+         if(this.target.touchMode == 2) {
+            this.target.touchMode = 1;
+            this.target.lastPoint.set(event.getX(), event.getY());
+         }
+
+         if(this.target.touchMode == 3) {
+            float distance = this.target.computeSpacing(event);
+            // The baseline is replaced after each move, so the ratio is relative to the previous
+            // event.
+            float ratio = distance / this.target.lastDistance;
+            // One finger left in pinch mode drops back to single-finger tracking without scaling.
+            if(event.getPointerCount() > 1) {
+               this.target.touchView.scale(ratio);
+            } else {
+               this.target.touchMode = 1;
+            }
+
+            this.target.lastDistance = distance;
+         }
+         break;
+      case 6:
+         // Pointer up only sets mode 2; the next move re-anchors lastPoint.
+         this.target.touchMode = 2;
+         break;
+      }
+
+      // Returning false lets the view's own touch handling run after this listener.
+      return false;
+   }
+}

@@ -1,0 +1,8 @@
+package com.views.porter;
+
+/**
+ * Callback with a visibility flag; the shown callers only pass true.
+ */
+public interface GestureVisibilityListener {
+   void onVisibilityChanged(boolean visible);
+}

@@ -1,0 +1,66 @@
+package com.views.porter;
+
+import android.annotation.SuppressLint;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+
+/**
+ * Updates the fragment's gesture fields from touches on its first image view; the owner argument
+ * is not kept.
+ */
+class GridLayout5TouchListener implements View.OnTouchListener {
+  GridLayout5TouchListener(GridLayout5Fragment owner, GridLayout5Fragment fragment) {
+    this.fragment = fragment;
+  };
+  
+  final GridLayout5Fragment fragment;
+  
+  /**
+   * Every branch returns false, so the event is always left unconsumed.
+   */
+  @Override
+  @SuppressLint({"ClickableViewAccessibility"})
+  public boolean onTouch(View v, MotionEvent event) {
+    if (this.fragment.touchCallback != null)
+      this.fragment.touchCallback.onStateChanged(true); 
+    // 0 is ACTION_DOWN, 2 is ACTION_MOVE and 6 is ACTION_POINTER_UP.
+    switch (event.getAction() & 0xFF) {
+      case 0:
+        this.fragment.touchMode = 1;
+        this.fragment.lastTouch.set(event.getX(), event.getY());
+        return false;
+      case 2:
+        if (this.fragment.touchMode == 1) {
+          ImageView imageView = this.fragment.imageView1;
+          this.fragment.lastTouch.set(event.getX(), event.getY());
+        }
+        if (this.fragment.touchMode == 2) {
+          this.fragment.touchMode = 1;
+          this.fragment.lastTouch.set(event.getX(), event.getY());
+        } 
+        if (this.fragment.touchMode == 3) {
+          float newSpacing = this.fragment.squaredSpacing(event);
+          // The factor is squared and relative to the last move, so going from 100 to 110 px apart
+          // gives 1.21. A previous spacing of 0 gives Infinity or NaN.
+          float factor = newSpacing / this.fragment.lastSpacing;
+          if (event.getPointerCount() > 1) {
+            this.fragment.touchScreen.scale(factor);
+          } else {
+            this.fragment.touchMode = 1;
+          }
+          this.fragment.lastSpacing = newSpacing;
+        }
+        return false;
+      case 6:
+        this.fragment.touchMode = 2;
+        return false;
+    }
+    // every other action starts a pinch
+    this.fragment.lastSpacing = this.fragment.squaredSpacing(event);
+    this.fragment.angle = this.fragment.angleOf(event);
+    this.fragment.touchMode = 3;
+    this.fragment.computeMidpoint(this.fragment.midPoint, event);
+    return false;
+  }
+}

@@ -1,0 +1,20 @@
+package com.views.porter;
+
+import com.views.touchviews.TouchView9Listener;
+
+class GridLayout9ZoomListener implements TouchView9Listener {
+  GridLayout9ZoomListener(GridLayout9Fragment owner, GridLayout9Fragment fragment) {
+    this.fragment = fragment;
+  };
+  
+  final GridLayout9Fragment fragment;
+  
+  /**
+   * The state value is ignored, and any change is passed on as true.
+   */
+  @Override
+  public void onStateChanged(int state) {
+    if (this.fragment.touchCallback != null)
+      this.fragment.touchCallback.onStateChanged(true); 
+  }
+}

@@ -1,0 +1,69 @@
+package com.views.porter;
+
+import android.annotation.SuppressLint;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+
+/**
+ * Pinch-scales the fragment's touchView from touches on imageView1.
+ */
+class GridLayoutTouchListener11 implements View.OnTouchListener {
+    final GridLayoutFragment11 outerFragment;
+    final GridLayoutFragment11 fragment;
+
+    GridLayoutTouchListener11(GridLayoutFragment11 outer, GridLayoutFragment11 fragment2) {
+        this.outerFragment = outer;
+        this.fragment = fragment2;
+    }
+
+    @Override
+    @SuppressLint({"ClickableViewAccessibility"})
+    public boolean onTouch(View v, MotionEvent event) {
+        if (this.fragment.interactionListener != null) {
+            this.fragment.interactionListener.onTouchStarted(true);
+        }
+        // Masking with 0xff drops the pointer index, so 6 matches any secondary finger lifting.
+        switch (event.getAction() & 0xff) {
+            case 0:
+                this.fragment.mode = 1;
+                this.fragment.lastTouch.set(event.getX(), event.getY());
+                break;
+            case 2:
+                if (this.fragment.mode == 1) {
+                    ImageView imageView = this.fragment.imageView1;
+                    this.fragment.lastTouch.set(event.getX(), event.getY());
+                }
+                // After a pinch loses a finger, the next move turns back into a drag.
+                if (this.fragment.mode == 2) {
+                    this.fragment.mode = 1;
+                    this.fragment.lastTouch.set(event.getX(), event.getY());
+                }
+                if (this.fragment.mode == 3) {
+                    float newDist = this.fragment.getSpacing(event);
+                    // Ratio of squared spacings: fingers 100 then 110 pixels apart give 12100 /
+                    // 10000 = 1.21. previousSpacing is replaced each move, so the steps compound.
+                    float scale = newDist / this.fragment.previousSpacing;
+                    if (event.getPointerCount() > 1) {
+                        this.fragment.touchView.scaleBy(scale);
+                    } else {
+                        this.fragment.mode = 1;
+                    }
+                    this.fragment.previousSpacing = newDist;
+                    break;
+                }
+                break;
+            default:
+                this.fragment.previousSpacing = this.fragment.getSpacing(event);
+                this.fragment.angle = this.fragment.getAngle(event);
+                this.fragment.mode = 3;
+                this.fragment.computeMidpoint(this.fragment.midPoint, event);
+                break;
+            case 6:
+                this.fragment.mode = 2;
+                break;
+        }
+        // Returns false so the view's own touch handling still runs.
+        return false;
+    }
+}

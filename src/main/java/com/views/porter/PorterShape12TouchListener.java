@@ -1,0 +1,70 @@
+package com.views.porter;
+
+import android.annotation.SuppressLint;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+
+/**
+ * Gesture state lives in the fragment's fields, not here.
+ */
+@SuppressLint("ClickableViewAccessibility")
+class PorterShape12TouchListener implements View.OnTouchListener {
+    final PorterShapeFragment12 fragment;
+
+    PorterShape12TouchListener(PorterShapeFragment12 porterShapeFragment12) {
+        this.fragment = porterShapeFragment12;
+    }
+
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        if (this.fragment.listener != null) {
+            this.fragment.listener.onStateChanged(true);
+        }
+        // Masking with 255 drops the pointer index: 0, 2 and 6 are ACTION_DOWN, ACTION_MOVE and
+        // ACTION_POINTER_UP.
+        switch (event.getAction() & 255) {
+            case 0:
+                this.fragment.touchMode = 1;
+                this.fragment.lastPoint.set(event.getX(), event.getY());
+                break;
+            case 2:
+                if (this.fragment.touchMode == 1) {
+                    ImageView imageView = this.fragment.imageView1;
+                    this.fragment.lastPoint.set(event.getX(), event.getY());
+                }
+                if (this.fragment.touchMode == 2) {
+                    this.fragment.touchMode = 1;
+                    this.fragment.lastPoint.set(event.getX(), event.getY());
+                }
+                if (this.fragment.touchMode == 3) {
+                    float newDistance = this.fragment.computeSpacing(event);
+                    // Spacing is squared, so fingers going from 100 to 110 px apart give 12100 /
+                    // 10000 = 1.21.
+                    float scale = newDistance / this.fragment.lastDistance;
+                    if (event.getPointerCount() > 1) {
+                        this.fragment.touchView.scaleBy(scale);
+                    } else {
+                        this.fragment.touchMode = 1;
+                    }
+                    // Updated every move, so each scaleBy applies only the change since the
+                    // previous event.
+                    this.fragment.lastDistance = newDistance;
+                    break;
+                }
+                break;
+            case 6:
+                this.fragment.touchMode = 2;
+                break;
+            default:
+                // every other action starts a pinch
+                this.fragment.lastDistance = this.fragment.computeSpacing(event);
+                this.fragment.angle = this.fragment.computeAngle(event);
+                this.fragment.touchMode = 3;
+                this.fragment.computeMidpoint(this.fragment.midPoint, event);
+                break;
+        }
+        // Not consuming the event lets the view's own onTouchEvent run.
+        return false;
+    }
+}

@@ -1,0 +1,22 @@
+package com.views.porter;
+
+/**
+ * Forwards any touch-down on touchView as onActiveChanged(true). The id is ignored, and a null
+ * listener skips the call.
+ */
+class Shape2TouchCallback implements com.views.touchviews.TouchDownListener {
+    final PorterShapeFragment2 outerFragment;
+    final PorterShapeFragment2 fragment;
+
+    Shape2TouchCallback(PorterShapeFragment2 outer, PorterShapeFragment2 target) {
+        outerFragment = outer;
+        fragment = target;
+    }
+
+    @Override
+    public void onTouchDown(int id) {
+        if (fragment.listener != null) {
+            fragment.listener.onActiveChanged(true);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.views.porter;
+
+/**
+ * Forwards any touch-down on touchView as onActiveChanged(true). The id is ignored, and a null
+ * listener skips the call.
+ */
+class Shape3TouchCallback implements com.views.touchviews.TouchDownListener {
+    final PorterShapeFragment3 outerFragment;
+    final PorterShapeFragment3 fragment;
+
+    Shape3TouchCallback(PorterShapeFragment3 outer, PorterShapeFragment3 target) {
+        outerFragment = outer;
+        fragment = target;
+    }
+
+    @Override
+    public void onTouchDown(int id) {
+        if (fragment.listener != null) {
+            fragment.listener.onActiveChanged(true);
+        }
+    }
+}

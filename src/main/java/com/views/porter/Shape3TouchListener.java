@@ -1,0 +1,72 @@
+package com.views.porter;
+
+import android.annotation.SuppressLint;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.View.OnTouchListener;
+import android.widget.ImageView;
+
+class Shape3TouchListener implements OnTouchListener {
+    final PorterShapeFragment3 outerFragment;
+    final PorterShapeFragment3 fragment;
+
+    Shape3TouchListener(PorterShapeFragment3 porterShapeFragment, PorterShapeFragment3 porterShapeFragment2) {
+        outerFragment = porterShapeFragment;
+        fragment = porterShapeFragment2;
+    }
+
+    @Override
+    @SuppressLint("ClickableViewAccessibility")
+    public boolean onTouch(View view, MotionEvent motionEvent) {
+        // Runs on every event, before the action is examined.
+        if (fragment.listener != null) {
+            fragment.listener.onActiveChanged(true);
+        }
+        ImageView imageView;
+        // The mask drops the pointer index and keeps the action code: 0 down, 2 move, 6 secondary
+        // pointer up.
+        switch (motionEvent.getAction() & 255) {
+            case 0:
+                fragment.mode = 1;
+                fragment.lastTouch.set(motionEvent.getX(), motionEvent.getY());
+                break;
+            case 2:
+                if (fragment.mode == 1) {
+                    imageView = fragment.shapeView1;
+                    fragment.lastTouch.set(motionEvent.getX(), motionEvent.getY());
+                }
+                if (fragment.mode == 2) {
+                    fragment.mode = 1;
+                    fragment.lastTouch.set(motionEvent.getX(), motionEvent.getY());
+                }
+                if (fragment.mode == 3) {
+                    float spacing = fragment.spacingSquared(motionEvent);
+                    // This is a ratio of squared spacings, so it is the square of the distance
+                    // ratio. Example: fingers moving from 100 to 110 pixels apart give 12100 /
+                    // 10000 = 1.21.
+                    float toPow = spacing / fragment.lastSpacing;
+                    if (motionEvent.getPointerCount() > 1) {
+                        fragment.touchView.zoomBy(toPow);
+                    } else {
+                        // One finger is left mid-pinch, so fall back to drag mode without zooming.
+                        fragment.mode = 1;
+                    }
+                    fragment.lastSpacing = spacing;
+                }
+                break;
+            case 6:
+                fragment.mode = 2;
+                break;
+            default:
+                // Any other code, such as a second finger landing. It reads pointer 1, so two
+                // pointers must be down.
+                fragment.lastSpacing = fragment.spacingSquared(motionEvent);
+                fragment.startAngle = fragment.calcAngle(motionEvent);
+                fragment.mode = 3;
+                fragment.setMidpoint(fragment.midPoint, motionEvent);
+                break;
+        }
+        // Returning false leaves the event to the view's own onTouchEvent.
+        return false;
+    }
+}

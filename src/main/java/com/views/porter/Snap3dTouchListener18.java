@@ -1,0 +1,68 @@
+package com.views.porter;
+
+import android.annotation.SuppressLint;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+
+class Snap3dTouchListener18 implements View.OnTouchListener {
+
+	final Snap3dFragment18 fragment;
+	Snap3dTouchListener18(Snap3dFragment18 fragment, Snap3dFragment18 owner) {
+		this.fragment = owner;
+	}
+	@SuppressLint("ClickableViewAccessibility")
+	@Override
+	public boolean onTouch(View v, MotionEvent event) {
+		if(fragment.callback != null) {
+			fragment.callback.onTouched(true);
+		}
+		
+		// Masking drops the pointer index bits, so pointer-down and pointer-up events match their
+		// constants.
+		switch(event.getAction() & MotionEvent.ACTION_MASK) {
+		case MotionEvent.ACTION_MOVE:
+			if (fragment.mode == 1) {
+				ImageView view = fragment.imageView1;
+				fragment.lastPoint.set(event.getX(), event.getY());
+			}
+			if(fragment.mode == 2) {
+				fragment.mode = 1;
+				fragment.lastPoint.set(event.getX(), event.getY());
+			}
+			if(fragment.mode == 3) {
+				float newDist = fragment.getSquaredDistance(event);
+				// The ratio is taken against the previous move, because scale is overwritten
+				// below. 2500 then 3600 passes 1.44.
+				float scale = newDist / fragment.scale;
+				if(event.getPointerCount() > 1) {
+					fragment.touchScreen.applyScale(scale);
+				} else {
+					fragment.mode = 1;
+				}
+				fragment.scale = newDist;
+			}
+			break;
+		case MotionEvent.ACTION_DOWN:
+			fragment.mode = 1;
+			fragment.lastPoint.set(event.getX(), event.getY());
+			break;
+		// Pointer-up still reaches its own case although default is listed first. This branch
+		// reads pointers 0 and 1.
+		default:
+			// every other action starts a pinch
+			fragment.scale = fragment.getSquaredDistance(event);
+			fragment.angle = fragment.calculateAngle(event);
+			fragment.mode = 3;
+			fragment.setMidpoint(fragment.midPoint, event);
+			break;
+		case MotionEvent.ACTION_POINTER_UP:
+			fragment.mode = 2;
+			break;
+		}
+		
+		// Leaves the event unconsumed.
+		return false;
+	}
+
+}

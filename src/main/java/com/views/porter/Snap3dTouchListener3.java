@@ -1,0 +1,87 @@
+package com.views.porter;
+
+import android.annotation.SuppressLint;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+
+class Snap3dTouchListener3 implements View.OnTouchListener {
+
+    final Snap3DFragment owner;
+    final Snap3DFragment fragment;
+
+    Snap3dTouchListener3(Snap3DFragment owner, Snap3DFragment fragment) {
+        this.owner = owner;
+        this.fragment = fragment;
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+
+        if (fragment.touchCallback != null) {
+            fragment.touchCallback.setTouchActive(true);
+        }
+        // Touch modes: 1 = drag, 2 = a pointer went up, 3 = pinch.
+        switch (event.getAction() & MotionEvent.ACTION_MASK) {
+
+            case MotionEvent.ACTION_DOWN:
+                fragment.touchMode = 1;
+                fragment.lastPoint.set(event.getX(), event.getY());
+
+                break;
+            case MotionEvent.ACTION_POINTER_UP:
+                fragment.touchMode = 2;
+
+                break;
+            // Catches every action lacking its own case, not just POINTER_DOWN, and sets the
+            // baseline that pinch moves compare against.
+            case MotionEvent.ACTION_POINTER_DOWN:
+            default:
+
+                fragment.lastSpacing = fragment.computeSpacingSquared(event);
+                fragment.angle = Snap3DFragment.angleOf(fragment, event);
+                fragment.touchMode = 3;
+
+                fragment.computeMidpoint(fragment.midPoint, event);
+                break;
+
+            // Sits after default, whose break stops fall-through. Case order doesn't affect
+            // matching.
+            case MotionEvent.ACTION_MOVE:
+
+
+                if (fragment.touchMode == 1) {
+                    ImageView iv = fragment.imageView1;
+                    fragment.lastPoint.set(event.getX(), event.getY());
+                }
+
+                // Re-anchors lastPoint on the remaining finger after one lifts.
+                if (fragment.touchMode == 2) {
+                    fragment.touchMode = 1;
+                    fragment.lastPoint.set(event.getX(), event.getY());
+                }
+
+                if (fragment.touchMode == 3) {
+
+                    float spacing = fragment.computeSpacingSquared(event);
+                    // Factor relative to the previous move, so 2500 to 2600 gives 1.04. Factors
+                    // compound.
+                    float diff = spacing / fragment.lastSpacing;
+
+                    // With one pointer left, drops back to drag without scaling.
+                    if (event.getPointerCount() > 1) {
+                        fragment.touchScreen.scaleBy(diff);
+                    } else {
+                        fragment.touchMode = 1;
+                    }
+                    fragment.lastSpacing = spacing;
+                }
+
+                break;
+        }
+        // False passes each event on to the view's onTouchEvent.
+        return false;
+
+    }
+}

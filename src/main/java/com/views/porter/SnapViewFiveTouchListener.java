@@ -1,0 +1,82 @@
+package com.views.porter;
+
+import android.annotation.SuppressLint;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+
+/**
+ * Pinch handler for SnapViewFiveFragment. Mode 1 is one finger, 2 means a pointer lifted, 3 means
+ * pinching.
+ */
+class SnapViewFiveTouchListener implements View.OnTouchListener {
+   final SnapViewFiveFragment owner;
+   final SnapViewFiveFragment target;
+
+   SnapViewFiveTouchListener(SnapViewFiveFragment owner, SnapViewFiveFragment target) {
+      this.owner = owner;
+      this.target = target;
+   }
+
+   @Override
+   @SuppressLint({"ClickableViewAccessibility"})
+   public boolean onTouch(View view, MotionEvent event) {
+      // Visibility true is reported for each event first.
+      if(this.target.listener != null) {
+         this.target.listener.onVisibilityChanged(true);
+      }
+
+      // Masking with 255 strips the pointer index bits from the action.
+      switch(event.getAction() & 255) {
+      case 0:
+         this.target.mode = 1;
+         this.target.lastPoint.set(event.getX(), event.getY());
+         break;
+      case 1:
+      case 3:
+      case 4:
+      case 5:
+      // Up, cancel, outside, pointer-down and unknown actions all take a new baseline, angle and
+      // midpoint.
+      default:
+         this.target.lastDistance = this.target.distanceSquared(event);
+         this.target.angle = SnapViewFiveFragment.angleOf(this.target, event);
+         this.target.mode = 3;
+         this.target.computeMidpoint(this.target.midpointPoint, event);
+         break;
+      case 2:
+         if(this.target.mode == 1) {
+            ImageView imageView = this.target.imageView1;
+            this.target.lastPoint.set(event.getX(), event.getY());
+         }
+
+         if(this.target.mode == 2) {
+            this.target.mode = 1;
+            this.target.lastPoint.set(event.getX(), event.getY());
+         }
+
+         if(this.target.mode == 3) {
+            float distance = this.target.distanceSquared(event);
+            // Squared spreads compared with the previous move, so each step scales from the last
+            // one.
+            float ratio = distance / this.target.lastDistance;
+            // A single remaining pointer ends the pinch without scaling.
+            if(event.getPointerCount() > 1) {
+               this.target.touchScreen.scale(ratio);
+            } else {
+               this.target.mode = 1;
+            }
+
+            this.target.lastDistance = distance;
+         }
+         break;
+      case 6:
+         // The next move re-anchors lastPoint at the remaining finger.
+         this.target.mode = 2;
+         break;
+      }
+
+      // Returning false lets the view's own handling run afterwards.
+      return false;
+   }
+}

@@ -1,0 +1,82 @@
+package com.views.porter;
+
+import android.annotation.SuppressLint;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+
+/**
+ * Pinch handler for SnapViewFourFragment. Mode 1 is one finger, 2 means a pointer lifted, 3 means
+ * pinching.
+ */
+class SnapViewFourTouchListener implements View.OnTouchListener {
+   final SnapViewFourFragment owner;
+   final SnapViewFourFragment target;
+
+   SnapViewFourTouchListener(SnapViewFourFragment owner, SnapViewFourFragment target) {
+      this.owner = owner;
+      this.target = target;
+   }
+
+   @Override
+   @SuppressLint({"ClickableViewAccessibility"})
+   public boolean onTouch(View view, MotionEvent event) {
+      // Each event reports visibility true before anything else.
+      if(this.target.listener != null) {
+         this.target.listener.onVisibilityChanged(true);
+      }
+
+      // Masking with 255 drops the pointer index and keeps the action code.
+      switch(event.getAction() & 255) {
+      case 0:
+         this.target.mode = 1;
+         this.target.lastPoint.set(event.getX(), event.getY());
+         break;
+      case 1:
+      case 3:
+      case 4:
+      case 5:
+      // Up, cancel, outside, pointer-down and unknown actions all record a new baseline, angle and
+      // midpoint.
+      default:
+         this.target.lastDistance = this.target.distanceSquared(event);
+         this.target.angle = SnapViewFourFragment.angleOf(this.target, event);
+         this.target.mode = 3;
+         this.target.computeMidpoint(this.target.midpointPoint, event);
+         break;
+      case 2:
+         if(this.target.mode == 1) {
+            ImageView imageView = this.target.imageView1;
+            this.target.lastPoint.set(event.getX(), event.getY());
+         }
+
+         if(this.target.mode == 2) {
+            this.target.mode = 1;
+            this.target.lastPoint.set(event.getX(), event.getY());
+         }
+
+         if(this.target.mode == 3) {
+            float distance = this.target.distanceSquared(event);
+            // Ratio of squared spreads against the previous move, so the scale compounds per
+            // event.
+            float ratio = distance / this.target.lastDistance;
+            // With one pointer, the pinch ends and mode returns to 1.
+            if(event.getPointerCount() > 1) {
+               this.target.touchScreen.scale(ratio);
+            } else {
+               this.target.mode = 1;
+            }
+
+            this.target.lastDistance = distance;
+         }
+         break;
+      case 6:
+         // The next move re-anchors lastPoint at the finger still down.
+         this.target.mode = 2;
+         break;
+      }
+
+      // False lets the view's own touch handling also run.
+      return false;
+   }
+}

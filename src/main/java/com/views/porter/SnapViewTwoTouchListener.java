@@ -1,0 +1,82 @@
+package com.views.porter;
+
+import android.annotation.SuppressLint;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+
+/**
+ * Pinch handler for SnapViewTwoFragment. Mode 1 is one finger, 2 means a pointer lifted, 3 means
+ * pinching.
+ */
+class SnapViewTwoTouchListener implements View.OnTouchListener {
+   final SnapViewTwoFragment owner;
+   final SnapViewTwoFragment target;
+
+   SnapViewTwoTouchListener(SnapViewTwoFragment owner, SnapViewTwoFragment target) {
+      this.owner = owner;
+      this.target = target;
+   }
+
+   @Override
+   @SuppressLint({"ClickableViewAccessibility"})
+   public boolean onTouch(View view, MotionEvent event) {
+      // Every event reports visibility true before it is handled.
+      if(this.target.listener != null) {
+         this.target.listener.onVisibilityChanged(true);
+      }
+
+      // Masking with 255 keeps the action code and drops the pointer index bits.
+      switch(event.getAction() & 255) {
+      case 0:
+         this.target.mode = 1;
+         this.target.lastPoint.set(event.getX(), event.getY());
+         break;
+      case 1:
+      case 3:
+      case 4:
+      case 5:
+      // Up, cancel, outside, pointer-down and unknown actions all reset the pinch baseline and
+      // angle.
+      default:
+         this.target.lastDistance = this.target.distanceSquared(event);
+         this.target.angle = SnapViewTwoFragment.angleOf(this.target, event);
+         this.target.mode = 3;
+         this.target.computeMidpoint(this.target.midpointPoint, event);
+         break;
+      case 2:
+         if(this.target.mode == 1) {
+            ImageView imageView = this.target.imageView1;
+            this.target.lastPoint.set(event.getX(), event.getY());
+         }
+
+         if(this.target.mode == 2) {
+            this.target.mode = 1;
+            this.target.lastPoint.set(event.getX(), event.getY());
+         }
+
+         if(this.target.mode == 3) {
+            float distance = this.target.distanceSquared(event);
+            // Ratio of squared spreads, relative to the previous move rather than to the pinch
+            // start.
+            float ratio = distance / this.target.lastDistance;
+            // With one pointer left, the pinch ends and tracking returns to mode 1.
+            if(event.getPointerCount() > 1) {
+               this.target.touchScreen.scale(ratio);
+            } else {
+               this.target.mode = 1;
+            }
+
+            this.target.lastDistance = distance;
+         }
+         break;
+      case 6:
+         // The next move after a pointer lifts re-anchors lastPoint at the remaining finger.
+         this.target.mode = 2;
+         break;
+      }
+
+      // Returning false lets the view's own onTouchEvent still run.
+      return false;
+   }
+}

@@ -1,0 +1,46 @@
+package crazy.snap.photo.effect.magic.photo.editor.snappy.filters.sticker.newversion.free.app;
+
+import android.annotation.SuppressLint;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.widget.Toast;
+
+import java.io.File;
+
+class DeleteConfirmListener implements DialogInterface.OnClickListener {
+    final DeleteClickListener parent;
+
+    DeleteConfirmListener(DeleteClickListener parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    @SuppressLint({"InlinedApi"})
+    public void onClick(DialogInterface dialog, int id) {
+        try {
+            // A null saved path throws here; the empty catch swallows it, so the activity is not
+            // finished.
+            if (new File(PlaceholderImages.savedImagePath).isFile()) {
+                // The result of delete is ignored, so the toast appears even if the file remains.
+                new File(PlaceholderImages.savedImagePath).delete();
+                // The two SDK checks cover all versions, so exactly one broadcast tells the media
+                // store about the change.
+                if (Build.VERSION.SDK_INT > 18) {
+                    parent.activity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(new File(PlaceholderImages.savedImagePath))));
+                }
+                if (Build.VERSION.SDK_INT < 19) {
+                    parent.activity.sendBroadcast(new Intent("android.intent.action.MEDIA_MOUNTED", Uri.parse("file://" + Environment.getExternalStorageDirectory())));
+                }
+                Toast.makeText(parent.activity, "Creation deleted.", Toast.LENGTH_SHORT).show();
+            }
+            // Runs even when no file existed, so the screen always closes once the path is
+            // non-null.
+            parent.activity.finish();
+            dialog.cancel();
+        } catch (Exception e) {
+        }
+    }
+}

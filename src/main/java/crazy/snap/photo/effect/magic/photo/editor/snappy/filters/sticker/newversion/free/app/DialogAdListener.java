@@ -1,0 +1,19 @@
+package crazy.snap.photo.effect.magic.photo.editor.snappy.filters.sticker.newversion.free.app;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Only ad closing is handled. All other ad events keep AdListener's empty defaults.
+ */
+class DialogAdListener extends AdListener {
+    final DialogHost dialogHost;
+
+    DialogAdListener(DialogHost mainActivity) {
+        this.dialogHost = mainActivity;
+    }
+
+    @Override
+    public void onAdClosed() {
+        dialogHost.onAdDismissed();
+    }
+}

@@ -1,0 +1,26 @@
+package crazy.snap.photo.effect.magic.photo.editor.snappy.filters.sticker.newversion.free.app;
+
+import android.annotation.SuppressLint;
+import android.content.DialogInterface;
+
+/**
+ * The positive exit choice finishes DialogHost.
+ */
+class ExitConfirmListener implements DialogInterface.OnClickListener {
+    final DialogHost dialogHost;
+
+    ExitConfirmListener(DialogHost mainActivity) {
+        this.dialogHost = mainActivity;
+    }
+
+    @SuppressLint("InlinedApi")
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        // Any exception from finish is dropped, so the dialog click never throws.
+        try {
+
+            dialogHost.finish();
+        } catch (Exception e) {
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package crazy.snap.photo.effect.magic.photo.editor.snappy.filters.sticker.newversion.free.app;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.graphics.Typeface;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.a.a.b.d_2;
+import com.a.a.b.f_2;
+
+/**
+ * Grid showing one sample text per font. fontPaths are paths inside the app's assets.
+ */
+public class FontGridAdapter extends BaseAdapter {
+    Context context;
+    private int resourceId;
+    private String[] fontPaths;
+    StickerSelectionListener listener;
+    private d_2 displayOptions;
+
+    public FontGridAdapter(Context gridActivity, int resourceId,
+                              String[] fontPaths, StickerSelectionListener sticker) {
+        this.context = gridActivity;
+        this.listener = sticker;
+        this.resourceId = resourceId;
+        this.fontPaths = fontPaths;
+        displayOptions=new f_2()
+                .b(R.drawable.ic_stub)
+                .d(android.R.drawable.ic_menu_gallery)
+                .c(android.R.drawable.ic_menu_gallery)
+                .a();
+    }
+
+
+    @Override
+    public int getCount() {
+
+        // A null array makes this throw.
+        return fontPaths.length;
+    }
+
+    @Override
+    public Object getItem(int position) {
+
+        return null;
+    }
+
+    @Override
+    public long getItemId(int position) {
+
+        return 0;
+    }
+
+    @SuppressLint("ViewHolder")
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        View view = LayoutInflater.from(this.context).inflate(R.layout.adapter_text_gv, parent, false);
+        TextView textView=(TextView)view.findViewById(R.id.txtFont1);
+
+        // The tag carries the asset path to FontViewClickListener.
+        textView.setTag(fontPaths[position]);
+        // A Typeface is built from assets on every getView. A missing asset path makes
+        // createFromAsset throw.
+        Typeface typeface = Typeface.createFromAsset(context.getAssets(), fontPaths[position]);
+        textView.setTypeface(typeface);
+        textView.setOnClickListener(new FontViewClickListener(FontGridAdapter.this, textView));
+
+        return view;
+    }
+
+}

@@ -1,0 +1,84 @@
+package crazy.snap.photo.effect.magic.photo.editor.snappy.filters.sticker.newversion.free.app;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.a.a.b.d_2;
+import com.a.a.b.f_2;
+import com.a.a.b.g_2;
+
+import java.util.ArrayList;
+
+/**
+ * Grid of ImageItem entries. Count and rows come from this.items, not from the list kept by
+ * ArrayAdapter.
+ */
+public class ImageGridAdapter extends ArrayAdapter {
+    Context context;
+    private int resourceId;
+    private ArrayList items;
+    private d_2 displayOptions;
+    private g_2 imageLoader;
+    private Context baseContext;
+    public ImageGridAdapter(Context gridActivity,
+                            int resourceId, ArrayList items) {
+        super(gridActivity, resourceId, items);
+        this.context = gridActivity;
+        this.items=new ArrayList();
+        this.resourceId = resourceId;
+        this.baseContext=gridActivity;
+        this.items = items;
+        imageLoader = g_2.a();
+        displayOptions=new f_2()
+                .b(R.drawable.snap_loader_1)
+                .d(android.R.drawable.ic_menu_gallery)
+                .c(android.R.drawable.ic_menu_gallery)
+                .a();
+    }
+    public void shutdownLoader()
+    {
+        imageLoader.b();
+        imageLoader.c();
+        imageLoader.d();
+    }
+    /**
+     * Only this.items is replaced. The list handed to super stays as it was, but getCount and
+     * getView both read this.items, so they stay consistent.
+     */
+    public void setItems(ArrayList items) {
+        this.items = items;
+
+        notifyDataSetChanged();
+    }
+    @Override
+    public int getCount() {
+        return items.size();
+    }
+
+    @SuppressLint("ViewHolder")
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        // A new row is inflated on every call and convertView is never reused, hence the
+        // ViewHolder lint suppression.
+        View view = LayoutInflater.from(this.context).inflate(R.layout.adapter_gv, parent, false);
+        ImageView imageView=(ImageView)view.findViewById(R.id.gridview_img);
+        TextView textView=(TextView)view.findViewById(R.id.gridview_txt);
+        // The cell is square at screenWidth/2.5, truncated to int. For example, 1080 / 2.5 gives
+        // 432 px.
+        imageView.getLayoutParams().width= (int) (PlaceholderImages.screenWidth/2.5);
+        imageView.getLayoutParams().height= (int) (PlaceholderImages.screenWidth/2.5);
+
+        ImageItem item = (ImageItem) items.get(position);
+        textView.setText(item.getTitle());
+        imageLoader.a("file://" + item.getPath(), imageView, displayOptions);
+        return view;
+    }
+
+
+}

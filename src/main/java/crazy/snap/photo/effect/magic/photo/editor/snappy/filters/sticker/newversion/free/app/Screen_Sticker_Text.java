@@ -1,0 +1,568 @@
+package crazy.snap.photo.effect.magic.photo.editor.snappy.filters.sticker.newversion.free.app;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Point;
+import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.media.ThumbnailUtils;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.view.Display;
+import android.view.GestureDetector;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.FrameLayout;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.views.effects.EffectItem;
+import com.views.effects.Image_Click_Effect_16;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+
+/**
+ * Editing screen for one photo: filters, stickers and text are layered over the image inside the
+ * frameSaved layout.
+ */
+public class Screen_Sticker_Text extends Activity implements com.views.effects.OnItemLockedListener, StickerSelectionListener, TextEffectListener
+{
+    private SeekBar sizeSeekBar;
+    private ImageView saveButton, textButton, stickerButton, filterButton;
+    ImageView snapImage;
+    private RelativeLayout sorterLayout;
+    com.views.sticker.StickerView filterOverlay;
+    GestureDetector gestureDetector;
+
+    Image_Click_Effect_16 filterView;
+    GridView alignGridView, fontGridView, colorGridView;
+    LinearLayout alignLayout;
+    ImageView alignButton, fontButton, colorButton, colorBgButton, keyboardButton,doneButton;
+    Dialog textDialog;
+    int textBgColor;
+    private Bitmap thumbnail;
+    private InterstitialAd interstitialAd;
+    com.views.effects.EffectsPanel effectPanel, effectPreview;
+    TextListAdapter listAdapter;
+    EffectItem selectedEffect;
+    StickerAdapter effectAdapter;
+    Point screenSize;
+    boolean firstLaunch = true;
+    Adapter_EditText textEditor;
+    com.views.effects.TextEffect textEffect;
+    Bitmap photoBitmap;
+    StickerColorAdapter colorPicker;
+    private SharedPreferences prefs;
+    SharedPreferences.Editor prefsEditor;
+
+    String[] fontFiles = new String[] {
+            "fonts/snap_type_face_1.ttf",
+            "fonts/snap_type_face_2.ttf",
+            "fonts/snap_type_face_3.ttf",
+            "fonts/snap_type_face_4.ttf",
+            "fonts/snap_type_face_5.ttf",
+            "fonts/snap_type_face_6.ttf",
+            "fonts/snap_type_face_7.ttf",
+            "fonts/snap_type_face_8.ttf",
+            "fonts/snap_type_face_9.ttf",
+            "fonts/snap_type_face_10.ttf",
+            "fonts/snap_type_face_11.ttf",
+            "fonts/snap_type_face_12.ttf",
+            "fonts/snap_type_face_13.ttf",
+            "fonts/snap_type_face_14.ttf",
+            "fonts/snap_type_face_15.ttf"
+    };
+    /**
+     * 1-based counter, unlike fontFiles, which is 0-based.
+     */
+    int fontIndex = 1;
+
+    @Override
+    public void onEffectSelected(int paramInt) {
+        // paramInt indexes EffectCatalog.effects directly, so it must be within that array's
+        // bounds.
+        selectedEffect = com.views.effects.EffectCatalog.effects[paramInt];
+        prepareEffects();
+    }
+    private void prepareEffects(){
+        new ApplyEffectTask(this).execute();
+    }
+    private void processBitmap(Bitmap bitmap) {
+        SaveCollageTask saveCollageTask = new SaveCollageTask(this,this,bitmap);
+        saveCollageTask.execute();
+    }
+    // Lets other classes start saving through the private processBitmap
+    static void access$1900(Screen_Sticker_Text sticker_view_text, Bitmap bitmap1) {
+        sticker_view_text.processBitmap(bitmap1);
+    }
+    /**
+     * The bitmap has the frame's current size, so the frame must already be laid out. A zero width
+     * or height makes createBitmap throw IllegalArgumentException.
+     */
+    final Bitmap captureFrame() {
+        FrameLayout relativeLayout = (FrameLayout)findViewById(R.id.frameSaved);
+        Bitmap bitmap = Bitmap.createBitmap(relativeLayout.getWidth(), relativeLayout.getHeight(), Bitmap.Config.ARGB_8888);
+        relativeLayout.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    // Writes the bitmap as PNG into DCIM/<app name>/saved/
+    public boolean saveImage(String string, int integer, Bitmap bitmap) {
+        // Stays true unless an IOException other than FileNotFoundException is caught.
+        boolean bl2 = true;
+        // Screen_View_Creation.loadSavedFiles reads this same directory, so both paths must change
+        // together.
+        String string2 = Environment.getExternalStorageDirectory().toString() + "/" + "DCIM" + "/" + getApplicationContext().getResources().getString(R.string.app_name) + "/" + "saved" + "/";
+        try {
+            File file = new File(string2);
+            if (!file.exists()) {
+                file.mkdirs();
+            }
+            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+            Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
+            // The file name comes from PlaceholderImages.imageName, so saves with an equal name go
+            // to one file.
+            File file2 = new File(string2, String.valueOf(PlaceholderImages.imageName) + ".png");
+            intent.setData(Uri.fromFile(file2));
+            sendBroadcast(intent);
+            file2.createNewFile();
+            FileOutputStream outputStream = new FileOutputStream(file2, true);
+            Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.PNG;
+
+            // Quality 100 only matters for lossy formats. PNG ignores it.
+            bitmap.compress(compressFormat, 100, byteArrayOutputStream);
+            outputStream.write(byteArrayOutputStream.toByteArray());
+            outputStream.close();
+
+        } catch (FileNotFoundException exception) {
+            exception.printStackTrace();
+        }
+        catch (IOException exception) {
+            exception.printStackTrace();
+            bl2 = false;
+        }
+        return bl2;
+    }
+
+    @Override
+    @SuppressLint({"ClickableViewAccessibility", "NewApi"})
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        screenSize = getScreenSize();
+
+        setContentView(R.layout.screen_sticker_text);
+        Display d = getWindowManager().getDefaultDisplay();
+        Point sizePoint = new Point();
+        d.getSize(sizePoint);
+        // Despite its name this is the display width. Using it for both sides makes the saved
+        // frame a square as wide as the screen.
+        int height = sizePoint.x;
+        savedFrame = (FrameLayout) findViewById(R.id.frameSaved);
+        savedFrame.getLayoutParams().height = height;
+        savedFrame.getLayoutParams().width = height;
+        // Any failure while setting up the banner is swallowed, so the rest of onCreate still
+        // runs.
+        try
+        {
+            TextView txt = (TextView) findViewById(R.id.txtHeader);
+            if(PlaceholderImages.canShowAds(getApplicationContext()))
+            {
+                topAdView = (AdView) findViewById(R.id.mainLayout1);
+                txt.setVisibility(View.GONE);
+                // 0 is View.VISIBLE.
+                topAdView.setVisibility(0);
+                AdRequest request = new AdRequest.Builder().addTestDevice (AdRequest.DEVICE_ID_EMULATOR) .tagForChildDirectedTreatment(true).build();
+                topAdView.loadAd(request);
+            }
+            else
+            {
+                topAdView = (AdView) findViewById(R.id.mainLayout1);
+                txt.setVisibility(View.VISIBLE);
+                topAdView.setVisibility(View.GONE);
+
+                // Zero height as well as GONE, so the banner takes no space in the layout.
+                topAdView.getLayoutParams().height = 0;
+
+            }
+        }
+        catch (Exception e)
+        {
+        }
+
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.ads_interstial));
+
+        interstitialAd.setAdListener(new InterstitialListener(this));
+        // Loading starts here so that an ad may be ready by the time showInterstitialAd is called.
+        loadInterstitialAd();
+
+        prefs = getSharedPreferences("myshare", Context.MODE_PRIVATE);
+        prefsEditor = prefs.edit();
+
+        filterButton = (ImageView)findViewById(R.id.imgFilter);
+        textButton = (ImageView)findViewById(R.id.imgText);
+        stickerButton = (ImageView)findViewById(R.id.imgSticker);
+        saveButton = (ImageView)findViewById(R.id.imgSave);
+        snapImage = (ImageView)findViewById(R.id.imgSnapImage);
+        // Shows the shared PlaceholderImages.currentBitmap. setupEffectPreview also reads it.
+        snapImage.setImageBitmap(PlaceholderImages.currentBitmap);
+
+        sorterLayout = (RelativeLayout)findViewById(R.id.relativeSorter);
+        filterOverlay = new com.views.sticker.StickerView(this,null);
+
+        // Clearing first leaves the new sticker view as the only child of the sorter layout.
+        sorterLayout.removeAllViews();
+        sorterLayout.addView(filterOverlay);
+        filterOverlay.setOnTouchListener(new StickerTouchListener(this));
+        gestureDetector = new GestureDetector(new StickerGestureListener(this));
+        textButton.setOnClickListener(new TextButtonClickListener(this));
+        stickerButton.setOnClickListener(new StickerButtonClickListener(this));
+        saveButton.setOnClickListener(new SaveButtonClickListener(this));
+
+        filterView = (Image_Click_Effect_16)findViewById(R.id.filterView123);
+        filterView.setOnItemLockedListener(this);
+        filterButton.setOnClickListener(new FilterButtonClickListener(this));
+    }
+
+    /**
+     * When no ad is ready, nothing is shown this time; a load is started for a later call.
+     */
+    final void showInterstitialAd() {
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
+        } else {
+            loadInterstitialAd();
+        }
+    }
+
+    final void loadInterstitialAd() {
+        // interstitialAd is created in onCreate, so this must not run before then. The check keeps
+        // an already loaded ad from being requested again.
+        if (!interstitialAd.isLoaded())
+
+        {
+            AdRequest adRequest = new AdRequest.Builder().tagForChildDirectedTreatment(true).build();
+            interstitialAd.loadAd(adRequest);
+        }
+    }
+
+    // Falls back to the deprecated display getters where getSize is missing
+    @SuppressLint("NewApi")
+    private Point getScreenSize(){
+        Display defaultDisplay = ((WindowManager)getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
+        Point point = new Point();
+
+        try { defaultDisplay.getSize(point); } catch (NoSuchMethodError e) {
+            point.x = defaultDisplay.getWidth();
+            point.y = defaultDisplay.getHeight();
+        }
+        return point;
+    }
+    private AdView topAdView, dialogAdView;
+
+    @Override
+    public void onDestroy()
+    {
+        try {
+            // dialogAdView is only set once showStickerDialog has run, so both ad views are
+            // checked for null.
+            if (this.topAdView != null)
+                this.topAdView.destroy();
+            if (this.dialogAdView != null)
+                this.dialogAdView.destroy();
+        } catch (Exception localException) {
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause()
+    {
+        try {
+            // Ad views pause before the activity's own onPause, and resume after super.onResume
+            // below.
+            if (this.topAdView != null)
+                this.topAdView.pause();
+            if (this.dialogAdView != null)
+                this.dialogAdView.pause();
+        } catch (Exception localException) {
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume()
+    {
+        super.onResume();
+        try {
+            if (this.topAdView != null)
+                this.topAdView.resume();
+            if (this.dialogAdView != null)
+                this.dialogAdView.resume();
+            return;
+        } catch (Exception localException) {
+        }
+    }
+    /**
+     * Any exception here is swallowed, so a failure leaves the effect panel cleared but unfilled.
+     */
+    final void setupEffectPreview(){
+        try {
+            this.effectPreview.setBitmap(PlaceholderImages.currentBitmap);
+            this.effectPanel.clear();
+            ArrayList localArrayList = new ArrayList();
+            // Copies every entry of EffectCatalog.items in order. An empty array gives an empty
+            // list.
+            for (int j = 0; ; j++)
+            {
+                if (j > -1 + com.views.effects.EffectCatalog.items.length)
+                    break ;
+                localArrayList.add(com.views.effects.EffectCatalog.items[j]);
+            }
+            // extractThumbnail scales and crops to the center to make a 100x100 preview.
+            this.thumbnail = ThumbnailUtils.extractThumbnail(PlaceholderImages.currentBitmap, 100, 100);
+            effectPanel.setBitmap(thumbnail);
+            Bitmap localBitmap = loadResourceBitmap(R.drawable.ic_transparent,false);
+            this.filterView.setupEffects(getApplicationContext(), this.effectPanel, this.thumbnail, localBitmap, localArrayList, screenSize, com.views.effects.EffectCatalog.effects);
+        } catch (Exception localException) {
+        }
+    }
+
+    /**
+     * Draws a view into a new ARGB_8888 bitmap of the view's size.
+     */
+    public static Bitmap captureView(View paramView)
+    {
+        // The view is already measured: keep its size and position and draw it as is.
+        if (paramView.getMeasuredHeight() > 0)
+        {
+            Bitmap localBitmap2 = Bitmap.createBitmap(paramView.getWidth(), paramView.getHeight(), Bitmap.Config.ARGB_8888);
+            Canvas localCanvas2 = new Canvas(localBitmap2);
+            paramView.layout(paramView.getLeft(), paramView.getTop(), paramView.getRight(), paramView.getBottom());
+            paramView.draw(localCanvas2);
+            return localBitmap2;
+        }
+        // Not yet measured: measure the view, then lay it out at the origin at its measured size
+        // before drawing.
+        paramView.measure(-2, -2);
+        Bitmap localBitmap1 = Bitmap.createBitmap(paramView.getMeasuredWidth(), paramView.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
+        Canvas localCanvas1 = new Canvas(localBitmap1);
+        paramView.layout(0, 0, paramView.getMeasuredWidth(), paramView.getMeasuredHeight());
+        paramView.draw(localCanvas1);
+        return localBitmap1;
+    }
+
+    public static void hideKeyboard(Context paramContext, View paramView)
+    {
+        ((InputMethodManager)paramContext.getSystemService("input_method")).hideSoftInputFromWindow(paramView.getWindowToken(), 0);
+    }
+
+    /**
+     * Builds a new full-screen dialog on each call and rebinds all the text-editing fields to its
+     * views.
+     */
+    protected void showTextDialog()
+    {
+        textDialog = new Dialog(this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        this.textDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        textDialog.setContentView(R.layout.dialog_text);
+        ((RelativeLayout)this.textDialog.findViewById(R.id.textRelative)).getLayoutParams().height = (PlaceholderImages.screenHeight / 2);
+
+        keyboardButton = (ImageView) this.textDialog.findViewById(R.id.textDialogKeyboard);
+        fontButton = (ImageView)this.textDialog.findViewById(R.id.textDialogFont);
+        colorButton = (ImageView)this. textDialog.findViewById(R.id.textDialogColor);
+        colorBgButton = (ImageView)this.textDialog.findViewById(R.id.textDialogColorBG);
+        alignButton = (ImageView)this.textDialog.findViewById(R.id.textDialogAlign);
+        doneButton = (ImageView) this.textDialog.findViewById(R.id.textDialogDone);
+        this.textEditor = (Adapter_EditText) this.textDialog.findViewById(R.id.myEditText);
+        this.fontGridView = ((GridView)this.textDialog.findViewById(R.id.gvText1));
+        this.colorGridView =  ((GridView)this.textDialog.findViewById(R.id.gvText2));
+        this.alignGridView = ((GridView)this.textDialog.findViewById(R.id.gvText3));
+        this.alignLayout = ((LinearLayout)this.textDialog.findViewById(R.id.linearText3));
+        this.sizeSeekBar = ((SeekBar)this.textDialog.findViewById(R.id.seekBarText));
+
+        // 17 is Gravity.CENTER.
+        textEditor.setGravity(17);
+        sizeSeekBar.setOnSeekBarChangeListener(new TextSeekBarListener(this));
+        doneButton.setOnClickListener(new TextDoneClickListener(this));
+        colorBgButton.setOnClickListener(new TextBackgroundClickListener(this));
+        alignButton.setOnClickListener(new TextAlignClickListener(this));
+        colorButton.setOnClickListener(new TextColorClickListener(this));
+        fontButton.setOnClickListener(new TextFontClickListener(this));
+        keyboardButton.setOnClickListener(new KeyboardClickListener(this));
+        ((InputMethodManager)getSystemService("input_method")).toggleSoftInput(InputMethodManager.HIDE_NOT_ALWAYS, InputMethodManager.HIDE_IMPLICIT_ONLY);
+        textDialog.show();
+    }
+
+    /**
+     * Returns null when decoding fails.
+     */
+    private Bitmap loadResourceBitmap(int paramInt, boolean paramBoolean)
+    {
+        Bitmap localBitmap;
+        try
+        {
+            BitmapFactory.Options localOptions = new BitmapFactory.Options();
+            localOptions.inDither = true;
+            // RGB_565 keeps no alpha channel.
+            localOptions.inPreferredConfig = Bitmap.Config.RGB_565;
+            // With paramBoolean false, no density scaling is done, so the bitmap has the
+            // resource's own pixel size.
+            if (paramBoolean)
+                localOptions.inScaled = true;
+            else
+                localOptions.inScaled = false;
+            localBitmap = BitmapFactory.decodeResource(getResources(), paramInt, localOptions);
+        }
+        catch (Exception localException)
+        {
+            localBitmap = null;
+        }
+        return localBitmap;
+    }
+
+    @Override
+    public void onFontSelected(Object paramObject) {
+        // The object's string form is used as an asset path, e.g. "fonts/snap_type_face_3.ttf".
+        // createFromAsset throws if that asset is missing.
+        Typeface typeface = Typeface.createFromAsset(getAssets(), paramObject.toString());
+        textEditor.setTypeface(typeface);
+    }
+
+    @Override
+    public void onTextColorChanged(int textColor)
+    {
+        // #123123 is a sentinel, not a real color. It is passed to yuku.ambilwarna.a with red as
+        // the start value instead of being applied.
+        if(Color.parseColor("#123123") == textColor)
+        {
+            final int defaultColor = Color.RED;
+            new yuku.ambilwarna.a(Screen_Sticker_Text.this, defaultColor, true,
+                    new TextColorPickerListener(this)).d();
+        }
+        else
+        {
+            textEditor.setTextColor(textColor);
+        }
+    }
+
+    @Override
+    public void onBackgroundColorChanged(int stickerBackground)
+    {
+        // #f2f1f0 and #123123 are sentinels. The first is passed on with red as the start value,
+        // and the second clears the background to transparent.
+        if(Color.parseColor("#f2f1f0") == stickerBackground) {
+            final int defaultColor = Color.RED;
+            new yuku.ambilwarna.a(Screen_Sticker_Text.this, defaultColor, true,
+                    new BackgroundColorPickerListener(this)).d();
+        }
+        else if(Color.parseColor("#123123") == stickerBackground){
+            textBgColor = Color.TRANSPARENT;
+            textEditor.setBackgroundColor(Color.TRANSPARENT);
+        }
+        else
+        {
+            textBgColor = stickerBackground;
+            textEditor.setBackgroundColor( stickerBackground);
+        }
+        // Runs after every branch, including the sentinel hand-off.
+        sizeSeekBar.setProgress(255);
+    }
+
+    private Dialog stickerDialog;
+    StickerPickerAdapter stickerAdapter;
+    private GridView stickerGrid;
+    private ImageView sticker1Button;
+    private ImageView sticker2Button;
+    private ImageView sticker3Button;
+    private ImageView sticker5Button;
+
+    /**
+     * Each call builds a new dialog and replaces dialogAdView, which the lifecycle methods then
+     * pause, resume and destroy.
+     */
+    final void showStickerDialog() {
+        stickerDialog = new Dialog(this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        stickerDialog.setContentView(R.layout.dialog_sticker_main);
+
+        stickerDialog.setCancelable(true);
+        stickerDialog.setCanceledOnTouchOutside(true);
+
+        try {
+            // Same banner rule as in onCreate: show and load when allowed, otherwise collapse to
+            // zero height.
+            if(PlaceholderImages.canShowAds(getApplicationContext()))
+            {
+                dialogAdView = (AdView) stickerDialog.findViewById(R.id.mAdViewSticker);
+                dialogAdView.setVisibility(View.VISIBLE);
+                AdRequest request = new AdRequest.Builder().addTestDevice (AdRequest.DEVICE_ID_EMULATOR) .tagForChildDirectedTreatment(true).build();
+                dialogAdView.loadAd(request);
+            }
+            else {
+                dialogAdView = (AdView) stickerDialog.findViewById(R.id.mAdViewSticker);
+
+
+                dialogAdView.setVisibility(View.GONE);
+
+                dialogAdView.getLayoutParams().height = 0;
+            }
+        } catch (Exception e) {
+        }
+
+
+        stickerGrid = (GridView) stickerDialog.findViewById(R.id.gvSticker);
+        stickerAdapter = new StickerPickerAdapter(this,R.layout.adapter_1, StickerResources.ids, this);
+        stickerGrid.setAdapter(stickerAdapter);
+
+        sticker1Button = (ImageView) stickerDialog.findViewById(R.id.imgSticker1);
+        sticker2Button = (ImageView) stickerDialog.findViewById(R.id.imgSticker2);
+        sticker3Button = (ImageView) stickerDialog.findViewById(R.id.imgSticker3);
+        sticker5Button = (ImageView) stickerDialog.findViewById(R.id.imgSticker5);
+
+        sticker1Button.setOnClickListener(new Sticker1ClickListener(this));
+
+        sticker2Button.setOnClickListener(new Sticker2ClickListener(this));
+        sticker3Button.setOnClickListener(new Sticker3ClickListener(this));
+        sticker5Button.setOnClickListener(new Sticker5ClickListener(this));
+
+        stickerDialog.show();
+    }
+
+    @Override
+    public void onStickerSelected(int resId)
+    {
+        // Decodes at the resource's density-scaled size.
+        BitmapDrawable bdrawable = new BitmapDrawable(getResources(), BitmapFactory.decodeResource(getResources(), resId));
+        filterOverlay.addSticker(getApplicationContext(), bdrawable);
+        // stickerDialog is only assigned in showStickerDialog, so that method must have run first.
+        if (stickerDialog.isShowing()) {
+            stickerDialog.dismiss();
+        }
+
+    }
+
+    private FrameLayout savedFrame;
+}

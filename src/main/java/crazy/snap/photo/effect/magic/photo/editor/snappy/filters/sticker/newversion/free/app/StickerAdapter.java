@@ -1,0 +1,82 @@
+package crazy.snap.photo.effect.magic.photo.editor.snappy.filters.sticker.newversion.free.app;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+
+import com.a.a.b.d_2;
+import com.a.a.b.f_2;
+import com.a.a.b.g_2;
+
+/**
+ * Grid of swatches. Each cell's stickerIds entry is its view id, and from index 2 on it is also
+ * its background color.
+ */
+public class StickerAdapter extends BaseAdapter {
+
+    private g_2 imageLoader;
+    Context context;
+    private int[] stickerIds;
+    StickerSelectionListener listener;
+    private d_2 options;
+    private int layoutId;
+
+
+    public StickerAdapter(Context context, int layoutId, int[] stickerIds, StickerSelectionListener listener) {
+
+        this.context = context;
+        this.listener = listener;
+        this.layoutId = layoutId;
+        this.stickerIds = stickerIds;
+        this.imageLoader = g_2.a();
+        this.options = new f_2().b(R.drawable.ic_stub).d(android.R.drawable.ic_menu_gallery).c(android.R.drawable.ic_menu_gallery).a();
+    }
+
+    @Override
+    public int getCount() {
+
+        return stickerIds.length;
+
+    }
+
+    @Override
+    public Object getItem(int position) {
+
+        // Items are never looked up. Cells are identified by the id set on each ImageView in
+        // getView.
+        return null;
+
+    }
+
+    @Override
+    public long getItemId(int position) {
+
+        return 0;
+
+    }
+    @SuppressLint("ViewHolder")
+    @Override
+    public View getView(int position, View itemView, ViewGroup parent) {
+        // A new row is inflated every time and the recycled itemView is ignored.
+        itemView = LayoutInflater.from(context).inflate(R.layout.dialog_sticker, parent, false);
+        ImageView imageView = (ImageView) itemView.findViewById(R.id.imgStickerItem);
+        // The value becomes the view id so the click listener can read it from the view.
+        imageView.setId(stickerIds[position]);
+        // The first two cells show the "no color" and "pick color" buttons, the rest plain swatches
+        if(position==0){
+            imageView.setImageResource(R.drawable.btn_text_nocolor);
+        } else if(position==1){
+            imageView.setImageResource(R.drawable.btn_text_color1);
+        } else {
+            imageView.setBackgroundColor(stickerIds[position]);
+        }
+        imageView.setOnClickListener(new StickerViewClickListener(this,imageView));
+        return itemView;
+
+    }
+
+}

@@ -1,0 +1,84 @@
+package crazy.snap.photo.effect.magic.photo.editor.snappy.filters.sticker.newversion.free.app;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+
+import com.a.a.b.d_2;
+import com.a.a.b.f_2;
+import com.a.a.b.g_2;
+
+/**
+ * Grid of drawable resource ids. getItem and getItemId carry no data, so callers must work from
+ * the position.
+ */
+public class StickerGridAdapter extends BaseAdapter {
+    Context context;
+    private int resourceId;
+    private int[] stickerIds;
+    StickerClickListener listener;
+    private d_2 displayOptions;
+    private g_2 imageLoader;
+
+    public StickerGridAdapter(Context gridActivity, int resourceId,
+                              int[] stickerIds, StickerClickListener sticker) {
+        this.context = gridActivity;
+        this.listener = sticker;
+        this.resourceId = resourceId;
+        this.stickerIds = stickerIds;
+        imageLoader = g_2.a();
+        displayOptions=new f_2()
+                .b(R.drawable.snap_loader_1)
+                .d(android.R.drawable.ic_menu_gallery)
+                .c(android.R.drawable.ic_menu_gallery)
+                .a();
+    }
+
+    /**
+     * A null array makes getCount throw.
+     */
+    public void setStickerIds(int[] stickerIds) {
+        this.stickerIds = stickerIds;
+
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getCount() {
+
+        return stickerIds.length;
+    }
+
+    @Override
+    public Object getItem(int position) {
+
+        return null;
+    }
+
+    @Override
+    public long getItemId(int position) {
+
+        return 0;
+    }
+
+    @SuppressLint("ViewHolder")
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        // A fresh row is inflated per call and convertView is never reused.
+        View view = LayoutInflater.from(this.context).inflate(R.layout.adapter_1, parent, false);
+        ImageView imageView=(ImageView)view.findViewById(R.id.imgProgressViews);
+        // The sticker id replaces the layout id. After this, findViewById(R.id.imgProgressViews)
+        // no longer finds the view, but the click listener can read the sticker back with getId.
+        imageView.setId(stickerIds[position]);
+        imageLoader.a("drawable://" + stickerIds[position], imageView, displayOptions);
+
+        imageView.setOnClickListener(new StickerViewClickListener(StickerGridAdapter.this, imageView));
+
+        return view;
+    }
+
+}

@@ -1,0 +1,29 @@
+package crazy.snap.photo.effect.magic.photo.editor.snappy.filters.sticker.newversion.free.app;
+
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+
+import com.views.stickers.StickerStore;
+
+class StickerTextGestureListener extends GestureDetector.SimpleOnGestureListener {
+        StickerTextGestureListener(Screen_Sticker_Text container) {
+            this.screen = container;
+        }
+        /**
+         * The delete prompt appears only when StickerStore.stickerCount is above 0. The event is
+         * consumed either way.
+         */
+        public boolean onDoubleTap(MotionEvent e) {
+            if (StickerStore.stickerCount > 0) {
+                android.support.v7.a.t alertDialogBuilder = new android.support.v7.a.t(screen);
+                alertDialogBuilder.b("Are you sure want to Delete ?");
+                // The dialog can be cancelled with back or an outside tap.
+                alertDialogBuilder.a(true);
+                alertDialogBuilder.a("Yes", new DeleteConfirmListener(this));
+                alertDialogBuilder.b("No", new DeleteCancelListener(this));
+                alertDialogBuilder.b().show();
+            }
+            return true;
+        }
+        final Screen_Sticker_Text screen;
+    }

@@ -1,0 +1,25 @@
+package crazy.snap.photo.effect.magic.photo.editor.snappy.filters.sticker.newversion.free.app;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens the sticker-text screen with the image being edited in Snap3D.
+ */
+class StickerTextOpenFromSnap3DListener implements View.OnClickListener {
+    final Screen_Snap3D screen;
+
+    StickerTextOpenFromSnap3DListener(Screen_Snap3D screen2) {
+        this.screen = screen2;
+    }
+
+    public void onClick(View v) {
+        Globals.editedImage = this.screen.getEditedImage();
+        // The image is handed over through Globals. If it is null, no screen opens.
+        if (Globals.editedImage != null) {
+            this.screen.startActivity(new Intent(this.screen, Screen_Sticker_Text.class));
+            // This runs right after startActivity returns, before the new screen appears.
+            this.screen.afterStickerTextStarted();
+        }
+    }
+}

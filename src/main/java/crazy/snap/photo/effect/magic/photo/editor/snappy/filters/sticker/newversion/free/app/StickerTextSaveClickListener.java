@@ -1,0 +1,25 @@
+package crazy.snap.photo.effect.magic.photo.editor.snappy.filters.sticker.newversion.free.app;
+
+import android.view.View;
+import android.widget.Toast;
+
+class StickerTextSaveClickListener implements View.OnClickListener {
+        StickerTextSaveClickListener(Screen_Sticker_Text container) {
+            this.screen = container;
+        }
+        public void onClick(View v) {
+            try {
+                // captureFrame() is called twice. The bitmap handed to processBitmap comes from
+                // the second call.
+                if (screen.captureFrame() != null) {
+                    screen.processBitmap(screen.captureFrame());
+                } else {
+                    // The 0 passed to makeText is Toast.LENGTH_SHORT. Exceptions in this handler
+                    // are swallowed without a message.
+                    Toast.makeText(screen.getApplicationContext(), "Please try again...", 0).show();
+                }
+            } catch (Exception e) {
+            }
+        }
+        final Screen_Sticker_Text screen;
+    }
