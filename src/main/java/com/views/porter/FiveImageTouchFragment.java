@@ -103,7 +103,7 @@ public class FiveImageTouchFragment extends Fragment
 		fifthImage = (ImageView) rootView.findViewById(R.id.porterShapeImageView5);
 
 		touchScreen = (TouchView9) rootView.findViewById(R.id.mainTouchScreen);
-		touchScreen.setImageBitmap(PlaceholderImages.mainBitmap);
+		touchScreen.setImageBitmap(PlaceholderImages.bitmap);
 		touchScreen.scaleListener = new FiveImageScaleListener(this, this);
 		touchScreen.rotateListener = new FiveImageRotateListener(this, this);
 

@@ -97,7 +97,7 @@ public class FourImageTouchFragment extends Fragment
 		fourthImage = (ImageView) rootView.findViewById(R.id.porterShapeImageView4);
 
 		touchScreen = (TouchView9) rootView.findViewById(R.id.mainTouchScreen);
-		touchScreen.setImageBitmap(PlaceholderImages.mainBitmap);
+		touchScreen.setImageBitmap(PlaceholderImages.bitmap);
 		touchScreen.scaleListener = new FourImageScaleListener(this, this);
 		touchScreen.rotateListener = new FourImageRotateListener(this, this);
 

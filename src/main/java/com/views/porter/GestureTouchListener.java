@@ -61,7 +61,7 @@ class GestureTouchListener implements View.OnTouchListener {
             float ratio = distance / this.target.lastDistance;
             // One finger left in pinch mode drops back to single-finger tracking without scaling.
             if(event.getPointerCount() > 1) {
-               this.target.touchView.scale(ratio);
+               this.target.touchView.scaleBy(ratio);
             } else {
                this.target.touchMode = 1;
             }

@@ -130,7 +130,7 @@ public class GridLayout14Fragment extends Fragment {
 		this.touchScreen = (TouchView9) this.rootView
 				.findViewById(R.id.mainTouchScreen);
 
-		this.touchScreen.setImageBitmap(PlaceholderImages.image);
+		this.touchScreen.setImageBitmap(PlaceholderImages.bitmap);
 
 		this.touchScreen.scaleListener = new ScaleListener14(GridLayout14Fragment.this, this);
 		this.touchScreen.rotateListener = new RotateListener14(GridLayout14Fragment.this, this);

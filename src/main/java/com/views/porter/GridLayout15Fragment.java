@@ -140,7 +140,7 @@ public class GridLayout15Fragment extends Fragment {
 		this.touchScreen = (TouchView9) this.rootView
 				.findViewById(R.id.mainTouchScreen);
 
-		this.touchScreen.setImageBitmap(PlaceholderImages.image);
+		this.touchScreen.setImageBitmap(PlaceholderImages.bitmap);
 
 		this.touchScreen.scaleListener = new ScaleListener15(this, this);
 		this.touchScreen.rotateListener = new RotateListener15(this, this);

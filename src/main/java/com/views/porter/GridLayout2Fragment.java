@@ -151,7 +151,7 @@ public class GridLayout2Fragment extends Fragment {
 		this.touchScreen = (TouchView9) this.rootView
 				.findViewById(R.id.mainTouchScreen);
 
-		this.touchScreen.setImageBitmap(PlaceholderImages.image);
+		this.touchScreen.setImageBitmap(PlaceholderImages.bitmap);
 
 		this.touchScreen.scaleListener = new ScaleListener2(GridLayout2Fragment.this, this);
 		this.touchScreen.rotateListener = new RotateListener2(GridLayout2Fragment.this, this);

@@ -153,7 +153,7 @@ public class GridLayout3Fragment extends Fragment {
 		this.touchScreen = (TouchView9) this.rootView
 				.findViewById(R.id.mainTouchScreen);
 
-		this.touchScreen.setImageBitmap(PlaceholderImages.image);
+		this.touchScreen.setImageBitmap(PlaceholderImages.bitmap);
 
 		this.touchScreen.scaleListener = new ScaleListener3(GridLayout3Fragment.this, this);
 		this.touchScreen.rotateListener = new RotateListener3(GridLayout3Fragment.this, this);

@@ -145,7 +145,7 @@ public class GridLayout4Fragment extends Fragment {
 		this.touchScreen = (TouchView9) this.rootView
 				.findViewById(R.id.mainTouchScreen);
 
-		this.touchScreen.setImageBitmap(PlaceholderImages.image);
+		this.touchScreen.setImageBitmap(PlaceholderImages.bitmap);
 
 		this.touchScreen.scaleListener = new ScaleListener4(GridLayout4Fragment.this, this);
 		this.touchScreen.rotateListener = new RotateListener4(GridLayout4Fragment.this, this);

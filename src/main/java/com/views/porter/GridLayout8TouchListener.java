@@ -45,7 +45,7 @@ class GridLayout8TouchListener implements View.OnTouchListener {
           // gives 1.21. A previous spacing of 0 gives Infinity or NaN.
           float factor = newSpacing / this.fragment.lastSpacing;
           if (event.getPointerCount() > 1) {
-            this.fragment.touchScreen.scale(factor);
+            this.fragment.touchScreen.scaleBy(factor);
           } else {
             this.fragment.touchMode = 1;
           }

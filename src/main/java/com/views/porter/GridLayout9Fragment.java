@@ -54,7 +54,7 @@ public class GridLayout9Fragment extends Fragment {
     }
 
     private void bindTouchListener() {
-        this.imageView1.setOnTouchListener(new PorterShape0TouchListener(this, this));
+        this.imageView1.setOnTouchListener(new PorterShape0TouchListener(this));
     }
 
     /**

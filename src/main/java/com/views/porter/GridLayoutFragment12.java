@@ -101,7 +101,7 @@ public class GridLayoutFragment12 extends Fragment {
         this.imageView6 = (ImageView) this.rootView.findViewById(R.id.porterShapeImageView6);
         this.imageView7 = (ImageView) this.rootView.findViewById(R.id.porterShapeImageView7);
         this.touchView = (TouchView9) this.rootView.findViewById(R.id.mainTouchScreen);
-        this.touchView.setImageBitmap(PlaceholderImages.sourceBitmap);
+        this.touchView.setImageBitmap(PlaceholderImages.bitmap);
         this.touchView.scaleListener = new GridLayoutScaleListener12(this,this);
         this.touchView.rotateListener= new GridLayoutRotateListener12(this,this);
         bindTouchListener();

@@ -104,7 +104,7 @@ public class GridLayoutFragment13 extends Fragment {
         this.imageView7 = (ImageView) this.rootView.findViewById(R.id.porterShapeImageView7);
         this.imageView8 = (ImageView) this.rootView.findViewById(R.id.porterShapeImageView8);
         this.touchView = (TouchView9) this.rootView.findViewById(R.id.mainTouchScreen);
-        this.touchView.setImageBitmap(PlaceholderImages.sourceBitmap);
+        this.touchView.setImageBitmap(PlaceholderImages.bitmap);
         this.touchView.scaleListener = new GridLayoutScaleListener13(this,this);
         this.touchView.rotateListener= new GridLayoutRotateListener13(this,this);
         bindTouchListener();

@@ -60,7 +60,7 @@ class GridTouchListener14 implements View.OnTouchListener {
 					// give 10000 to 22500, so the scale is 2.25.
 					float scale = currentSpacing / fragment.previousSpacing;
 					if (event.getPointerCount() > 1) {
-						fragment.touchScreen.applyScale(scale);
+						fragment.touchScreen.scaleBy(scale);
 					}
 					else {
 						fragment.mode = 1;

@@ -58,7 +58,7 @@ class GridTouchListener15 implements View.OnTouchListener {
 					float scale = currentSpacing / fragment.previousSpacing;
 					if (event.getPointerCount() > 1) {
 
-						fragment.touchScreen.applyScale(scale);
+						fragment.touchScreen.scaleBy(scale);
 					}
 					else {
 						fragment.mode = 1;

@@ -57,7 +57,7 @@ class GridTouchListener2 implements View.OnTouchListener {
 					float scale = currentSpacing / fragment.previousSpacing;
 					if (event.getPointerCount() > 1) {
 
-						fragment.touchScreen.applyScale(scale);
+						fragment.touchScreen.scaleBy(scale);
 					}
 					else {
 						fragment.mode = 1;

@@ -61,7 +61,7 @@ class GridTouchListener3 implements View.OnTouchListener {
                     // gives 2.25, not 1.5.
                     float scale = currentSpacing / fragment.previousSpacing;
                     if (event.getPointerCount() > 1) {
-                        fragment.touchScreen.applyScale(scale);
+                        fragment.touchScreen.scaleBy(scale);
                     }
                     else {
                         fragment.mode = 1;

@@ -59,7 +59,7 @@ class GridTouchListener4 implements View.OnTouchListener {
                     // give 22500 / 10000 = 2.25.
                     float scale = currentSpacing / fragment.previousSpacing;
                     if (event.getPointerCount() > 1) {
-                        fragment.touchScreen.applyScale(scale);
+                        fragment.touchScreen.scaleBy(scale);
                     }
                     else {
                         fragment.mode = 1;

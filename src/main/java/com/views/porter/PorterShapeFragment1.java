@@ -109,7 +109,7 @@ public class PorterShapeFragment1 extends Fragment {
 		imageView5 = (ImageView) rootView.findViewById(R.id.porterShapeImageView5);
 		touchView = (TouchView9) rootView.findViewById(R.id.mainTouchScreen);
 
-		touchView.setImageBitmap(PlaceholderImages.currentBitmap);
+		touchView.setImageBitmap(PlaceholderImages.bitmap);
 		// Attached only after every image view is found, because setBitmap dereferences all five.
 		touchView.actionListener = new PorterShape1IntCallback(this);
 		touchView.bitmapListener = new PorterShape1BitmapCallback(this);

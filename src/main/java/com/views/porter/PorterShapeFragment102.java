@@ -95,7 +95,7 @@ public class PorterShapeFragment102 extends Fragment {
         touchView = rootView.findViewById(R.id.mainTouchScreen);
         // The touch view starts on the shared source bitmap. Its bitmap callback later feeds every
         // change into setBitmap.
-        touchView.setImageBitmap(PlaceholderImages.sourceBitmap);
+        touchView.setImageBitmap(PlaceholderImages.bitmap);
         touchView.touchDownListener = new Shape10TouchCallback(this, this);
         touchView.bitmapChangeListener = new Shape10BitmapCallback(this, this);
         bindTouch();

@@ -107,7 +107,7 @@ public class PorterShapeFragment12 extends Fragment {
 		imageView6 = (ImageView) rootView.findViewById(R.id.porterShapeImageView6);
 		touchView = (TouchView9) rootView.findViewById(R.id.mainTouchScreen);
 
-		touchView.setImageBitmap(PlaceholderImages.currentBitmap);
+		touchView.setImageBitmap(PlaceholderImages.bitmap);
 		// Attached only after every image view is found, because setBitmap dereferences all six.
 		touchView.actionListener = new PorterShape12IntCallback(this);
 		touchView.bitmapListener = new PorterShape12BitmapCallback(this);

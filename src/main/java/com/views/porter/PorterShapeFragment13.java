@@ -110,7 +110,7 @@ public class PorterShapeFragment13 extends Fragment {
 
 		touchView = (TouchView9) rootView.findViewById(R.id.mainTouchScreen);
 
-		touchView.setImageBitmap(PlaceholderImages.currentBitmap);
+		touchView.setImageBitmap(PlaceholderImages.bitmap);
 		// Attached only after every image view is found, because setBitmap dereferences all six.
 		touchView.actionListener = new PorterShape13IntCallback(this);
 		touchView.bitmapListener = new PorterShape13BitmapCallback(this);

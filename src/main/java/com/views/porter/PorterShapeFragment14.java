@@ -52,7 +52,7 @@ public class PorterShapeFragment14 extends Fragment {
 	@SuppressLint("ClickableViewAccessibility")
 	private void setupTouch() {
 
-		imageView1.setOnTouchListener(new GestureTouchListener(this));
+		imageView1.setOnTouchListener(new GestureTouchListener(this, this));
 
 	}
 
@@ -101,9 +101,9 @@ public class PorterShapeFragment14 extends Fragment {
 		imageView3 = (ImageView) rootView.findViewById(R.id.porterShapeImageView3);
 		touchView = (TouchView9) rootView.findViewById(R.id.mainTouchScreen);
 
-		touchView.setImageBitmap(PlaceholderImages.currentBitmap);
+		touchView.setImageBitmap(PlaceholderImages.bitmap);
 		touchView.actionListener = new PorterShape14IntCallback(this);
-		touchView.bitmapListener = new GestureBitmapListener(this);
+		touchView.bitmapListener = new GestureBitmapListener(this, this);
 
 		// setupTouch needs imageView1, so it runs after the view lookups.
 		setupTouch();

@@ -70,7 +70,7 @@ public class PorterShapeFragment2 extends Fragment {
         touchView = rootView.findViewById(R.id.mainTouchScreen);
         // The touch view starts on the shared source bitmap. Its bitmap callback feeds every
         // change into setBitmap.
-        touchView.setImageBitmap(PlaceholderImages.sourceBitmap);
+        touchView.setImageBitmap(PlaceholderImages.bitmap);
         touchView.touchDownListener = new Shape2TouchCallback(this, this);
         touchView.bitmapChangeListener = new Shape2BitmapCallback(this, this);
         bindTouch();

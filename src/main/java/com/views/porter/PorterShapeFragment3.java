@@ -72,7 +72,7 @@ public class PorterShapeFragment3 extends Fragment {
         touchView = rootView.findViewById(R.id.mainTouchScreen);
         // The touch view starts on the shared source bitmap. Its bitmap callback feeds every
         // change into setBitmap.
-        touchView.setImageBitmap(PlaceholderImages.sourceBitmap);
+        touchView.setImageBitmap(PlaceholderImages.bitmap);
         touchView.touchDownListener = new Shape3TouchCallback(this, this);
         touchView.bitmapChangeListener = new Shape3BitmapCallback(this, this);
         bindTouch();

@@ -77,7 +77,7 @@ public class PorterShapeFragment6 extends Fragment {
         touchView = rootView.findViewById(R.id.mainTouchScreen);
         // The touch view starts on the shared source bitmap. Later changes arrive through
         // Shape6BitmapCallback.
-        touchView.setImageBitmap(PlaceholderImages.sourceBitmap);
+        touchView.setImageBitmap(PlaceholderImages.bitmap);
         // Both callbacks are set before the view is returned, so the first touch and bitmap change
         // reach this fragment.
         touchView.touchDownListener = new Shape6TouchCallback(this, this);

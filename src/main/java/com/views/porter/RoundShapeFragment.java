@@ -80,7 +80,7 @@ public class RoundShapeFragment extends Fragment {
         touchView = rootView.findViewById(R.id.mainTouchScreen);
         // The touch view starts on the shared source bitmap. Its bitmap callback feeds every
         // change into setBitmap.
-        touchView.setImageBitmap(PlaceholderImages.sourceBitmap);
+        touchView.setImageBitmap(PlaceholderImages.bitmap);
         touchView.touchDownListener = new RoundTouchCallback(this, this);
         touchView.bitmapChangeListener = new RoundBitmapCallback(this, this);
         // Runs after shapeView1 is found, since the listener is attached to it.

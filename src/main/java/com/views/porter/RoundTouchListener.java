@@ -46,7 +46,7 @@ class RoundTouchListener implements OnTouchListener {
                     // 10000 = 1.21.
                     float toPow = spacing / fragment.lastSpacing;
                     if (motionEvent.getPointerCount() > 1) {
-                        fragment.touchView.zoomBy(toPow);
+                        fragment.touchView.scaleBy(toPow);
                     } else {
                         // One finger is left mid-pinch, so fall back to drag mode without zooming.
                         fragment.mode = 1;

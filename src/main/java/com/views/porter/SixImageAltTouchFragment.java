@@ -105,7 +105,7 @@ public class SixImageAltTouchFragment extends Fragment
 		sixthImage = (ImageView) rootView.findViewById(R.id.porterShapeImageView6);
 
 		touchScreen = (TouchView9) rootView.findViewById(R.id.mainTouchScreen);
-		touchScreen.setImageBitmap(PlaceholderImages.mainBitmap);
+		touchScreen.setImageBitmap(PlaceholderImages.bitmap);
 		touchScreen.scaleListener = new SixImageAltScaleListener(this, this);
 		touchScreen.rotateListener = new SixImageAltRotateListener(this, this);
 

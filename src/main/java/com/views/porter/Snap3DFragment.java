@@ -20,7 +20,7 @@ import crazy.snap.photo.effect.magic.photo.editor.snappy.filters.sticker.newvers
  * get this fragment and work through its package-private fields.
  */
 public class Snap3DFragment extends Fragment {
-	public Snap3DCallback callback;
+	public Snap3DCallback touchCallback;
 
 	private ImageView imageView2;
 
@@ -31,10 +31,10 @@ public class Snap3DFragment extends Fragment {
 	Bitmap bitmap;
 
 	// 1: single finger, 2: a pointer was lifted, 3: pinch
-	 int mode = 0;
+	 int touchMode = 0;
 
 	 PointF lastPoint = new PointF();
-	 float scale = 5;
+	 float lastSpacing = 5;
 	 float angle;
 	View rootView;
     ImageView imageView1;
@@ -50,6 +50,11 @@ public class Snap3DFragment extends Fragment {
             double delta_y = (event.getY(0) - event.getY(1));
             double radians = Math.atan2(delta_y, delta_x);
             return (float)Math.toDegrees(radians);
+    }
+
+    // Gives the touch listener the angle calculation, as the other 3D fragments do.
+    static float angleOf(Snap3DFragment fragment, MotionEvent event) {
+        return fragment.calculateAngle(event);
     }
 
 	private void bindTouchListener() {
@@ -72,7 +77,7 @@ public class Snap3DFragment extends Fragment {
 				.findViewById(R.id.porterShapeImageView3);
 		touchScreen = (TouchView9) this.rootView
 				.findViewById(R.id.mainTouchScreen);
-		touchScreen.setImageBitmap(PlaceholderImages.baseBitmap);
+		touchScreen.setImageBitmap(PlaceholderImages.bitmap);
 		touchScreen.gestureListener = new Snap3DGestureListener(this ,Snap3DFragment.this);
 		touchScreen.updateListener = new Snap3DUpdateListener(this,Snap3DFragment.this);
 		// Must come after imageView1 is looked up, since it dereferences it.
@@ -84,7 +89,7 @@ public class Snap3DFragment extends Fragment {
      * Writes into the caller's PointF, so no object is allocated per event. Needs two pointers:
      * (0,0) and (10,20) give (5,10).
      */
-    final void setMidpoint(PointF point,MotionEvent event) {
+    final void computeMidpoint(PointF point,MotionEvent event) {
         float x = event.getX(0) + event.getX(1);
         float y = event.getY(0) + event.getY(1);
         point.set(x / 2, y / 2);
@@ -96,7 +101,7 @@ public class Snap3DFragment extends Fragment {
      * Squared distance, so no square root is taken: (0,0) and (3,4) give 25, not 5. Needs two
      * pointers.
      */
-    final float getSquaredDistance(MotionEvent event) {
+    final float computeSpacingSquared(MotionEvent event) {
         float x = event.getX(0) - event.getX(1);
         float y = event.getY(0) - event.getY(1);
         return (x * x + y * y);

@@ -134,7 +134,7 @@ public class Snap3dFragment10 extends Fragment{
 		imageView4 = (ImageView) rootView.findViewById(R.id.porterShapeImageView4);
 
 		touchScreen = (TouchView9) rootView.findViewById(R.id.mainTouchScreen);
-		touchScreen.setImageBitmap(PlaceholderImages.image);
+		touchScreen.setImageBitmap(PlaceholderImages.bitmap);
 
 
 		touchScreen.scaleListener = new ScaleListener10(Snap3dFragment10.this, this);

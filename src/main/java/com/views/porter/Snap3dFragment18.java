@@ -58,7 +58,7 @@ public class Snap3dFragment18 extends Fragment {
 		imageView8 		= (ImageView)rootView.findViewById(R.id.porterShapeImageView8);
 		imageView9		= (ImageView)rootView.findViewById(R.id.porterShapeImageView9);
 		touchScreen 	= (TouchView9)rootView.findViewById(R.id.mainTouchScreen);
-		touchScreen.setImageBitmap(PlaceholderImages.sourceBitmap);
+		touchScreen.setImageBitmap(PlaceholderImages.bitmap);
 		touchScreen.primaryListener = new Snap3dPrimaryListener18(this, this);
 		touchScreen.secondaryListener = new Snap3dSecondaryListener18(this, this);
 		

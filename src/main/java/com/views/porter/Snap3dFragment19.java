@@ -17,7 +17,7 @@ import crazy.snap.photo.effect.magic.photo.editor.snappy.filters.sticker.newvers
 
 /**
  * One panel whose twelve image views all show the same bitmap. Only imageView1 takes touches, and
- * a pinch on it zooms touchScreen, which shows PlaceholderImages.sourceBitmap.
+ * a pinch on it zooms touchScreen, which shows PlaceholderImages.bitmap.
  */
 public class Snap3dFragment19 extends Fragment {
 	View			rootView;
@@ -64,7 +64,7 @@ public class Snap3dFragment19 extends Fragment {
 		imageView11		= (ImageView)rootView.findViewById(R.id.porterShapeImageView11);
 		imageView12		= (ImageView)rootView.findViewById(R.id.porterShapeImageView12);
 		touchScreen 	= (TouchView9)rootView.findViewById(R.id.mainTouchScreen);
-		touchScreen.setImageBitmap(PlaceholderImages.sourceBitmap);
+		touchScreen.setImageBitmap(PlaceholderImages.bitmap);
 		touchScreen.primaryListener = new Snap3dPrimaryListener19(this, this);
 		touchScreen.secondaryListener = new Snap3dSecondaryListener19(this, this);
 		

@@ -46,7 +46,7 @@ public class Snap3dFragment2 extends Fragment {
 		imageView2 		= (ImageView)rootView.findViewById(R.id.porterShapeImageView2);
 		imageView3 		= (ImageView)rootView.findViewById(R.id.porterShapeImageView3);
 		touchScreen 	= (TouchView9)rootView.findViewById(R.id.mainTouchScreen);
-		touchScreen.setImageBitmap(PlaceholderImages.sourceBitmap);
+		touchScreen.setImageBitmap(PlaceholderImages.bitmap);
 		touchScreen.primaryListener = new Snap3dPrimaryListener2(this, this);
 		touchScreen.secondaryListener = new Snap3dSecondaryListener2(this, this);
 		

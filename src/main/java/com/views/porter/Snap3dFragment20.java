@@ -60,7 +60,7 @@ public class Snap3dFragment20 extends Fragment {
 		imageView9		= (ImageView)rootView.findViewById(R.id.porterShapeImageView9);
 		imageView10		= (ImageView)rootView.findViewById(R.id.porterShapeImageView10);
 		touchScreen 	= (TouchView9)rootView.findViewById(R.id.mainTouchScreen);
-		touchScreen.setImageBitmap(PlaceholderImages.sourceBitmap);
+		touchScreen.setImageBitmap(PlaceholderImages.bitmap);
 		touchScreen.primaryListener = new Snap3dPrimaryListener20(this, this);
 		touchScreen.secondaryListener = new Snap3dSecondaryListener20(this, this);
 		

@@ -115,7 +115,7 @@ public class Snap3dFragment5 extends Fragment {
         imageView3 = (ImageView) rootView.findViewById(R.id.porterShapeImageView3);
 
         touchScreen = (TouchView9) rootView.findViewById(R.id.mainTouchScreen);
-        touchScreen.setImageBitmap(PlaceholderImages.mainBitmap);
+        touchScreen.setImageBitmap(PlaceholderImages.bitmap);
         touchScreen.zoomListener = new Snap3dZoomListener5(this, this);
         touchScreen.rotateListener = new Snap3dRotateListener5(this, this);
 

@@ -118,7 +118,7 @@ public class Snap3dFragment6 extends Fragment {
         imageView4 = (ImageView) rootView.findViewById(R.id.porterShapeImageView4);
 
         touchScreen = (TouchView9) rootView.findViewById(R.id.mainTouchScreen);
-        touchScreen.setImageBitmap(PlaceholderImages.mainBitmap);
+        touchScreen.setImageBitmap(PlaceholderImages.bitmap);
         touchScreen.zoomListener = new Snap3dZoomListener6(this, this);
         touchScreen.rotateListener = new Snap3dRotateListener6(this, this);
 

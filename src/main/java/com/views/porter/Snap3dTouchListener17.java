@@ -36,7 +36,7 @@ class Snap3dTouchListener17 implements View.OnTouchListener {
 				// below. 2500 then 3600 passes 1.44.
 				float scale = newDist / fragment.scale;
 				if(event.getPointerCount() > 1) {
-					fragment.touchScreen.applyScale(scale);
+					fragment.touchScreen.scaleBy(scale);
 				} else {
 					fragment.mode = 1;
 				}

@@ -99,7 +99,7 @@ public class SnapViewFiveFragment extends Fragment {
         this.touchScreen = this.rootView.findViewById(R.id.mainTouchScreen);
         // The placeholder is set before the listeners exist, so it cannot reach setBitmap through
         // them.
-        this.touchScreen.setImageBitmap(PlaceholderImages.placeholderBitmap);
+        this.touchScreen.setImageBitmap(PlaceholderImages.bitmap);
         this.touchScreen.valueChangeListener = new SnapViewFiveValueListener(this, this);
         this.touchScreen.bitmapChangeListener = new SnapViewFiveBitmapListener(this, this);
         // Depends on imageView1 having been found above.

@@ -62,7 +62,7 @@ class SnapViewFiveTouchListener implements View.OnTouchListener {
             float ratio = distance / this.target.lastDistance;
             // A single remaining pointer ends the pinch without scaling.
             if(event.getPointerCount() > 1) {
-               this.target.touchScreen.scale(ratio);
+               this.target.touchScreen.scaleBy(ratio);
             } else {
                this.target.mode = 1;
             }

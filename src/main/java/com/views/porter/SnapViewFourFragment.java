@@ -100,7 +100,7 @@ public class SnapViewFourFragment extends Fragment {
         this.touchScreen = (TouchView9)this.rootView.findViewById(R.id.mainTouchScreen);
         // The placeholder is set before the listeners below are attached, so it cannot reach
         // setBitmap through them.
-        this.touchScreen.setImageBitmap(PlaceholderImages.placeholderBitmap);
+        this.touchScreen.setImageBitmap(PlaceholderImages.bitmap);
         this.touchScreen.valueChangeListener = new SnapViewFourValueListener(this, this);
         this.touchScreen.bitmapChangeListener = new SnapViewFourBitmapListener(this, this);
         // Requires imageView1 from the lookups above.

@@ -62,7 +62,7 @@ class SnapViewFourTouchListener implements View.OnTouchListener {
             float ratio = distance / this.target.lastDistance;
             // With one pointer, the pinch ends and mode returns to 1.
             if(event.getPointerCount() > 1) {
-               this.target.touchScreen.scale(ratio);
+               this.target.touchScreen.scaleBy(ratio);
             } else {
                this.target.mode = 1;
             }

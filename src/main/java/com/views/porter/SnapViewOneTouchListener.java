@@ -61,7 +61,7 @@ class SnapViewOneTouchListener implements View.OnTouchListener {
             float ratio = spacing / this.target.previousSpacing;
             // One pointer left in pinch mode returns to mode 1 without scaling.
             if(event.getPointerCount() > 1) {
-               this.target.touchScreen.scale(ratio);
+               this.target.touchScreen.scaleBy(ratio);
             } else {
                this.target.mode = 1;
             }

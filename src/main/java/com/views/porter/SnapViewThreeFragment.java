@@ -99,7 +99,7 @@ public class SnapViewThreeFragment extends Fragment {
         this.touchScreen = (TouchView9)this.rootView.findViewById(R.id.mainTouchScreen);
         // The placeholder is set before these listeners exist, so it cannot reach setBitmap
         // through them.
-        this.touchScreen.setImageBitmap(PlaceholderImages.placeholderBitmap);
+        this.touchScreen.setImageBitmap(PlaceholderImages.bitmap);
         this.touchScreen.valueChangeListener = new SnapViewThreeValueListener(this, this);
         this.touchScreen.bitmapChangeListener = new SnapViewThreeBitmapListener(this, this);
         // imageView1 must already be found, because the listener is attached to it.

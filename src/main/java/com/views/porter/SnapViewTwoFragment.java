@@ -98,7 +98,7 @@ public class SnapViewTwoFragment extends Fragment {
         this.touchScreen = (TouchView9)this.rootView.findViewById(R.id.mainTouchScreen);
         // The placeholder goes in before these listeners are attached, so it cannot reach
         // setBitmap through them.
-        this.touchScreen.setImageBitmap(PlaceholderImages.placeholderBitmap);
+        this.touchScreen.setImageBitmap(PlaceholderImages.bitmap);
         this.touchScreen.valueChangeListener = new SnapViewTwoValueListener(this, this);
         this.touchScreen.bitmapChangeListener = new SnapViewTwoBitmapListener(this, this);
         // Needs imageView1 already looked up.

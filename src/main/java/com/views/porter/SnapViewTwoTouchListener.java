@@ -62,7 +62,7 @@ class SnapViewTwoTouchListener implements View.OnTouchListener {
             float ratio = distance / this.target.lastDistance;
             // With one pointer left, the pinch ends and tracking returns to mode 1.
             if(event.getPointerCount() > 1) {
-               this.target.touchScreen.scale(ratio);
+               this.target.touchScreen.scaleBy(ratio);
             } else {
                this.target.mode = 1;
             }

@@ -95,7 +95,7 @@ public class ThreeImageAltTouchFragment extends Fragment
 		thirdImage = (ImageView) rootView.findViewById(R.id.porterShapeImageView3);
 
 		touchScreen = (TouchView9) rootView.findViewById(R.id.mainTouchScreen);
-		touchScreen.setImageBitmap(PlaceholderImages.mainBitmap);
+		touchScreen.setImageBitmap(PlaceholderImages.bitmap);
 		touchScreen.scaleListener = new ThreeImageAltScaleListener(this, this);
 		touchScreen.rotateListener = new ThreeImageAltRotateListener(this, this);
 

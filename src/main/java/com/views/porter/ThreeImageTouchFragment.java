@@ -95,7 +95,7 @@ public class ThreeImageTouchFragment extends Fragment
 		thirdImage = (ImageView) rootView.findViewById(R.id.porterShapeImageView3);
 
 		touchScreen = (TouchView9) rootView.findViewById(R.id.mainTouchScreen);
-		touchScreen.setImageBitmap(PlaceholderImages.mainBitmap);
+		touchScreen.setImageBitmap(PlaceholderImages.bitmap);
 		touchScreen.scaleListener = new ThreeImageScaleListener(this, this);
 		touchScreen.rotateListener = new ThreeImageRotateListener(this, this);
 

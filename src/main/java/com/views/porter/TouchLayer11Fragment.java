@@ -16,116 +16,90 @@ import crazy.snap.photo.effect.magic.photo.editor.snappy.filters.sticker.newvers
 import crazy.snap.photo.effect.magic.photo.editor.snappy.filters.sticker.newversion.free.app.R;
 
 /**
- * Shows one bitmap in five image views over a TouchView9. The listeners work through this
- * fragment's package-private fields, and only imageView1 gets the touch listener.
+ * Shows one bitmap in every image view. Pinches on imageView1 scale the TouchView9.
  */
 public class TouchLayer11Fragment extends Fragment {
-	public TouchLayer11Callback callback;
 
-	private ImageView imageView2;
-
-	private ImageView imageView3;
-	private ImageView imageView4;
-	private ImageView imageView5;
-	TouchView9 touchScreen;
-
-	Bitmap bitmap;
-
-	// 1: single finger, 2: a pointer was lifted, 3: pinch
-	 int mode = 0;
-
-	 PointF lastPoint = new PointF();
-	 /**
-	  * Initial value only. Layer11PointerListener replaces it on ACTION_POINTER_DOWN, where mode 3
-	  * is set, before any pinch divides by it.
-	  */
-	 float scale = 5;
-	 float angle;
 	View rootView;
-    ImageView imageView1;
-     PointF midPoint = new PointF();
-
-    /**
-     * Angle from pointer 1 to pointer 0, in degrees from -180 to 180. Needs two pointers: (0,0)
-     * and (10,10) give -135.
-     */
-    float calculateAngle(MotionEvent event) {
-            double delta_x = (event.getX(0) - event.getX(1));
-            double delta_y = (event.getY(0) - event.getY(1));
-            double radians = Math.atan2(delta_y, delta_x);
-            return (float)Math.toDegrees(radians);
-    }
-
-	private void bindTouchListener() {
-		imageView1.setOnTouchListener(new Layer11PointerListener(this,TouchLayer11Fragment.this));
-	}
-
-	@Override
-	public View onCreateView(LayoutInflater inflater, ViewGroup container,
-			Bundle savedInstanceState) {
-		// attachToRoot is false because the framework attaches the returned view itself.
-		this.rootView = inflater.inflate(
-                R.layout.snap3d_16, container,
-				false);
-		this.imageView1 = (ImageView) this.rootView
-				.findViewById(R.id.porterShapeImageView1);
-		this.imageView2 = (ImageView) this.rootView
-				.findViewById(R.id.porterShapeImageView2);
-		this.imageView3 = (ImageView) this.rootView
-				.findViewById(R.id.porterShapeImageView3);
-		this.imageView4 = (ImageView) this.rootView
-				.findViewById(R.id.porterShapeImageView4);
-		this.imageView5 = (ImageView) this.rootView
-				.findViewById(R.id.porterShapeImageView5);
-		touchScreen = (TouchView9) this.rootView
-				.findViewById(R.id.mainTouchScreen);
-		touchScreen.setImageBitmap(PlaceholderImages.baseBitmap);
-		touchScreen.gestureListener = new TouchLayer11GestureListener(this ,TouchLayer11Fragment.this);
-		touchScreen.updateListener = new TouchLayer11UpdateListener(this,TouchLayer11Fragment.this);
-		// Must run after imageView1 is found, since it dereferences it.
-		bindTouchListener();
-		return this.rootView;
-	}
-
-    /**
-     * Fills the caller's PointF to avoid allocating one per event. Needs two pointers: (0,0) and
-     * (10,20) give (5,10).
-     */
-    final void setMidpoint(PointF point,MotionEvent event) {
-        float x = event.getX(0) + event.getX(1);
-        float y = event.getY(0) + event.getY(1);
-        point.set(x / 2, y / 2);
-    }
-
-    /**
-     * Squared span: (0,0) and (3,4) give 25. Comparing squares needs no square root.
-     */
-    final float getSquaredDistance(MotionEvent event) {
-        float x = event.getX(0) - event.getX(1);
-        float y = event.getY(0) - event.getY(1);
-        return (x * x + y * y);
-    }
+	ImageView imageView1;
+	private ImageView imageView2, imageView3, imageView4, imageView5;
+	int mode = 0;
+	PointF lastPoint = new PointF();
+	/**
+	 * The initial 5 is overwritten by the first two-finger touch before any pinch divides by it.
+	 */
+	float scale = 5, angle;
+	PointF midPoint = new PointF();
+	public Layer11Callback callback;
+	TouchView9 touchScreen;
 
 
 	/**
-	 * Recycles the previously held bitmap unless it is the same object or already recycled. No one
-	 * may keep drawing the old one.
+	 * Needs two pointers. Returns degrees from -180 to 180.
+	 */
+	float calculateAngle(MotionEvent event) {
+		float x = event.getX(0) - event.getX(1);
+		float y = event.getY(0) - event.getY(1);
+		double radian = Math.atan2(y, x);
+		return (float) Math.toDegrees(radian);
+	}
+
+	private void bindTouchListener() {
+		imageView1.setOnTouchListener(new TouchLayer11Listener(this, this));
+	}
+
+	final void setMidpoint(PointF point, MotionEvent event) {
+		float x = event.getX(0) + event.getX(1);
+		float y = event.getY(0) + event.getY(1);
+		point.set(x / 2, y / 2);
+	}
+
+	/**
+	 * Squared to skip the root. Offsets of 30 and 40 give 2500.
+	 */
+	final float getSquaredDistance(MotionEvent event) {
+		float x = event.getX(0) - event.getX(1);
+		float y = event.getY(0) - event.getY(1);
+		return (x * x + y * y);
+	}
+
+	Bitmap bitmap;
+
+	/**
+	 * Recycles the old bitmap unless it is the same one, so the fragment owns what it is given.
+	 * Call only after onCreateView.
 	 */
 	public void setBitmap(Bitmap bitmap) {
-
-		if (this.bitmap != bitmap && this.bitmap != null
-				&& this.bitmap.isRecycled() == false) {
+		if (this.bitmap != bitmap && this.bitmap != null && !this.bitmap.isRecycled()) {
 			this.bitmap.recycle();
 		}
-		// A null argument clears the field and does not touch the five views.
 		this.bitmap = null;
 		if (bitmap != null) {
 			this.bitmap = bitmap;
-			this.imageView1.setImageBitmap(bitmap);
-			this.imageView2.setImageBitmap(bitmap);
-			this.imageView3.setImageBitmap(bitmap);
-			this.imageView4.setImageBitmap(bitmap);
-			this.imageView5.setImageBitmap(bitmap);
+			imageView1.setImageBitmap(bitmap);
+			imageView2.setImageBitmap(bitmap);
+			imageView3.setImageBitmap(bitmap);
+			imageView4.setImageBitmap(bitmap);
+			imageView5.setImageBitmap(bitmap);
 		}
+	}
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		rootView = inflater.inflate(R.layout.snap3d_11, container, false);
+		imageView1 = (ImageView) rootView.findViewById(R.id.porterShapeImageView1);
+		imageView2 = (ImageView) rootView.findViewById(R.id.porterShapeImageView2);
+		imageView3 = (ImageView) rootView.findViewById(R.id.porterShapeImageView3);
+		imageView4 = (ImageView) rootView.findViewById(R.id.porterShapeImageView4);
+		imageView5 = (ImageView) rootView.findViewById(R.id.porterShapeImageView5);
+
+		touchScreen = (TouchView9) rootView.findViewById(R.id.mainTouchScreen);
+		touchScreen.setImageBitmap(PlaceholderImages.bitmap);
+		touchScreen.pointerListener = new Layer11PointerListener(this, this);
+		touchScreen.scaleListener = new Layer11ScaleListener(this, this);
+
+		// Must follow the lookups, since it attaches to imageView1.
+		bindTouchListener();
+		return rootView;
 	}
 }

@@ -95,7 +95,7 @@ public class TouchLayer12Fragment extends Fragment {
 		imageView5 = (ImageView) rootView.findViewById(R.id.porterShapeImageView5);
 
 		touchScreen = (TouchView9) rootView.findViewById(R.id.mainTouchScreen);
-		touchScreen.setImageBitmap(PlaceholderImages.sourceBitmap);
+		touchScreen.setImageBitmap(PlaceholderImages.bitmap);
 		touchScreen.pointerListener = new Layer12PointerListener(this, this);
 		touchScreen.scaleListener = new Layer12ScaleListener(this, this);
 

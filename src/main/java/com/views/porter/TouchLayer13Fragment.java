@@ -96,7 +96,7 @@ public class TouchLayer13Fragment extends Fragment {
 		imageView6 = (ImageView) rootView.findViewById(R.id.porterShapeImageView6);
 
 		touchScreen = (TouchView9) rootView.findViewById(R.id.mainTouchScreen);
-		touchScreen.setImageBitmap(PlaceholderImages.sourceBitmap);
+		touchScreen.setImageBitmap(PlaceholderImages.bitmap);
 		touchScreen.pointerListener = new Layer13PointerListener(this, this);
 		touchScreen.scaleListener = new Layer13ScaleListener(this, this);
 

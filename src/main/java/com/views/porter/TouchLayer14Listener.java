@@ -67,7 +67,7 @@ class  TouchLayer14Listener implements View.OnTouchListener {
                     float newScale = (float)s / target.scale;
 
                     if (event.getPointerCount() > 1) {
-                        target.touchScreen.zoom(newScale);
+                        target.touchScreen.scaleBy(newScale);
 
                     } else {
                         target.mode = 1;

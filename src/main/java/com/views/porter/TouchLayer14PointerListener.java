@@ -69,7 +69,7 @@ class  TouchLayer14PointerListener implements View.OnTouchListener {
                     float newScale = (float)s / target.scale;
 
                     if (event.getPointerCount() > 1) {
-                        target.touchScreen.zoom(newScale);
+                        target.touchScreen.scaleBy(newScale);
 
                     } else {
                         target.mode = 1;

@@ -55,7 +55,7 @@ class TransformTouchListener implements View.OnTouchListener {
                 break;
             default:
                 this.transform.lastSpacing = this.transform.computeSpacingSquared(event);
-                this.transform.angle = this.transform.calculateAngle(event);
+                this.transform.angle = Snap3dFragment9.angleOf(this.transform, event);
                 this.transform.touchMode = 3;
                 this.transform.computeMidpoint(this.transform.midPoint, event);
                 break;

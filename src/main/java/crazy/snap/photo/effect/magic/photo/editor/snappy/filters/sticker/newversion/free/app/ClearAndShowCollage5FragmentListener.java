@@ -3,10 +3,10 @@ package crazy.snap.photo.effect.magic.photo.editor.snappy.filters.sticker.newver
 import android.os.Build;
 import android.view.View;
 
-import com.views.fragments.Collage5Fragment;
+import com.views.porter.ShapeLayerFragment;
 
 /**
- * On click, shows Collage5Fragment in frameImage, tagged "Collage_5".
+ * On click, shows ShapeLayerFragment in frameImage, tagged "Collage_5".
  */
 class ClearAndShowCollage5FragmentListener implements View.OnClickListener {
     final Screen_Snap3D screen;
@@ -20,7 +20,7 @@ class ClearAndShowCollage5FragmentListener implements View.OnClickListener {
         Runtime.getRuntime().gc();
         // The framework FragmentManager exists only from API 11, so the swap is guarded.
         if (Build.VERSION.SDK_INT >= 11) {
-            this.screen.getFragmentManager().beginTransaction().replace(R.id.frameImage, new Collage5Fragment(), "Collage_5").commit();
+            this.screen.getFragmentManager().beginTransaction().replace(R.id.frameImage, new ShapeLayerFragment(), "Collage_5").commit();
         }
     }
 }

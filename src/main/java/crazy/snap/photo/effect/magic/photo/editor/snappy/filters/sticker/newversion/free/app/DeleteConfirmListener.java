@@ -12,14 +12,31 @@ import java.io.File;
 
 class DeleteConfirmListener implements DialogInterface.OnClickListener {
     final DeleteClickListener parent;
+    // Set instead of parent when the prompt is the editor's sticker delete
+    final StickerTextGestureListener group;
 
     DeleteConfirmListener(DeleteClickListener parent) {
         this.parent = parent;
+        this.group = null;
+    }
+
+    DeleteConfirmListener(StickerTextGestureListener container) {
+        this.parent = null;
+        this.group = container;
     }
 
     @Override
     @SuppressLint({"InlinedApi"})
     public void onClick(DialogInterface dialog, int id) {
+        if (group != null) {
+            // Any exception from removeSticker is swallowed, so a failed delete shows the user
+            // nothing.
+            try {
+                group.screen.filterOverlay.removeSticker();
+            } catch (Exception e) {
+            }
+            return;
+        }
         try {
             // A null saved path throws here; the empty catch swallows it, so the activity is not
             // finished.

@@ -18,6 +18,6 @@ class FontViewClickListener implements  View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The object passed is the String set as the tag in FontGridAdapter.getView.
-        adapter.listener.onItemSelected(textView.getTag());
+        adapter.listener.onFontSelected(textView.getTag());
     }
 }

@@ -17,8 +17,8 @@ class HomeClickListener implements View.OnClickListener {
         // Uses the application context to open DialogHost, then finishes the exit screen so it is
         // not kept behind it.
         Intent intent1 = new Intent(activity.getApplicationContext(),DialogHost.class);
-        intent1.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        intent1.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         activity.startActivity(intent1);
         activity.finish();
     }

@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.ImageView;
 
 class ImageClickListener implements View.OnClickListener {
-    final ImageListHost host;
+    final StickerAdapter host;
     private final ImageView imageView;
 
-    ImageClickListener(ImageListHost host, ImageView imageView) {
+    ImageClickListener(StickerAdapter host, ImageView imageView) {
         this.host = host;
         this.imageView = imageView;
     }
@@ -15,6 +15,6 @@ class ImageClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Reports the id of the ImageView given at construction, not of the clicked view v.
-        this.host.imageCallback.onImageClicked(this.imageView.getId());
+        this.host.listener.onBackgroundColorChanged(this.imageView.getId());
     }
 }

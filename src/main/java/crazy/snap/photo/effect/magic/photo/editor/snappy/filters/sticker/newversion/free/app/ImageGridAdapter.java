@@ -69,10 +69,10 @@ public class ImageGridAdapter extends ArrayAdapter {
         View view = LayoutInflater.from(this.context).inflate(R.layout.adapter_gv, parent, false);
         ImageView imageView=(ImageView)view.findViewById(R.id.gridview_img);
         TextView textView=(TextView)view.findViewById(R.id.gridview_txt);
-        // The cell is square at screenWidth/2.5, truncated to int. For example, 1080 / 2.5 gives
+        // The cell is square at width/2.5, truncated to int. For example, 1080 / 2.5 gives
         // 432 px.
-        imageView.getLayoutParams().width= (int) (PlaceholderImages.screenWidth/2.5);
-        imageView.getLayoutParams().height= (int) (PlaceholderImages.screenWidth/2.5);
+        imageView.getLayoutParams().width= (int) (PlaceholderImages.width/2.5);
+        imageView.getLayoutParams().height= (int) (PlaceholderImages.width/2.5);
 
         ImageItem item = (ImageItem) items.get(position);
         textView.setText(item.getTitle());

@@ -5,6 +5,10 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.util.DisplayMetrics;
+
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 /**
  * Holds app-wide static state shared between screens, so any screen can read what another wrote.
@@ -28,6 +32,25 @@ public class PlaceholderImages extends Application
 
 	//Play Store publisher search URL
 	public static String playStoreUrl = "market://search?q=pub:Sample+Studio";
+	//The home screen's "more apps" link
+	public static String moreAppsUrl = playStoreUrl;
+
+	//Folder of the saved creations, below DCIM
+	public static String folderName;
+
+	//The edited collage that the editor shows
+	public static Bitmap currentBitmap;
+
+	@Override
+	public void onCreate()
+	{
+		super.onCreate();
+		DisplayMetrics metrics = getResources().getDisplayMetrics();
+		width = metrics.widthPixels;
+		height = metrics.heightPixels;
+		folderName = getString(R.string.app_name) + "/saved";
+		ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
+	}
 
 	/**
 	 * Returns false when there is no active network; a network that is still connecting counts as

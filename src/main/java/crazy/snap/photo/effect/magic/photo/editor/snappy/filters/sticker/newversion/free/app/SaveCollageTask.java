@@ -8,7 +8,7 @@ import android.os.AsyncTask;
 import android.os.Environment;
 import android.widget.Toast;
 
-import com.views.effects.ProgressDialog;
+import android.app.ProgressDialog;
 
 import java.util.Calendar;
 
@@ -78,9 +78,9 @@ public class SaveCollageTask extends AsyncTask<Void, Void, Void> {
 		if (width != 0 && height != 0) {
 			bitmap = cropTransparent(bitmap);
 
-			// fileName is static and set before saving, because onPostExecute reads it to build
+			// imageName is static and set before saving, because onPostExecute reads it to build
 			// the stored paths.
-			PlaceholderImages.fileName = context.getString(R.string.app_name) + "_" + Calendar.getInstance().getTimeInMillis();
+			PlaceholderImages.imageName = context.getString(R.string.app_name) + "_" + Calendar.getInstance().getTimeInMillis();
 			saved = screen.saveImage("", 100, bitmap);
 		}
 
@@ -96,13 +96,13 @@ public class SaveCollageTask extends AsyncTask<Void, Void, Void> {
 		if (saved) {
 			Toast.makeText(context, "Saving photo in your Creations", Toast.LENGTH_SHORT).show();
 			screen.prefsEditor.putInt("sharecollage", 2);
-			// savedPath uses the app_name folder, while the "path" pref uses
-			// PlaceholderImages.folderName.
-			PlaceholderImages.savedPath = Environment.getExternalStorageDirectory() + "/dcim/"
+			// savedImagePath and the "path" pref both name the file just saved: folderName is
+			// the app_name folder's "saved" subfolder.
+			PlaceholderImages.savedImagePath = Environment.getExternalStorageDirectory() + "/DCIM/"
 					+ screen.getApplicationContext().getResources().getString(R.string.app_name) + "/saved/"
-					+ PlaceholderImages.fileName + ".png".toString();
-			screen.prefsEditor.putString("path", Environment.getExternalStorageDirectory() + "/dcim/" + PlaceholderImages.folderName
-					+ "/" + PlaceholderImages.fileName + ".png".toString());
+					+ PlaceholderImages.imageName + ".png".toString();
+			screen.prefsEditor.putString("path", Environment.getExternalStorageDirectory() + "/DCIM/" + PlaceholderImages.folderName
+					+ "/" + PlaceholderImages.imageName + ".png".toString());
 			// commit() writes synchronously, so the values are stored before Screen_Share starts.
 			screen.prefsEditor.commit();
 			Intent intent = new Intent(context, Screen_Share.class);

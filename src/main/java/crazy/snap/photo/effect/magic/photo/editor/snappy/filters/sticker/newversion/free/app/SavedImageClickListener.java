@@ -19,7 +19,7 @@ class SavedImageClickListener implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         Intent intent = new Intent(screen, Screen_Share_Delete_Image.class);
         // The path goes both into a static field and into the "imgPath" extra.
-        PlaceholderImages.selectedImagePath = ((ImageItem) screen.savedFiles.get(position)).getPath();
+        PlaceholderImages.savedImagePath = ((ImageItem) screen.savedFiles.get(position)).getPath();
         intent.putExtra("imgPath", ((ImageItem) screen.savedFiles.get(position)).getPath());
         screen.startActivity(intent);
     }

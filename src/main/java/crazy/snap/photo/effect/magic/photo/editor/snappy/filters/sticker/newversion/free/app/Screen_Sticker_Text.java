@@ -3,6 +3,7 @@ package crazy.snap.photo.effect.magic.photo.editor.snappy.filters.sticker.newver
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -48,7 +49,7 @@ import java.util.ArrayList;
  * Editing screen for one photo: filters, stickers and text are layered over the image inside the
  * frameSaved layout.
  */
-public class Screen_Sticker_Text extends Activity implements com.views.effects.OnItemLockedListener, StickerSelectionListener, TextEffectListener
+public class Screen_Sticker_Text extends Activity implements com.views.effects.OnItemLockedListener, StickerSelectionListener, StickerClickListener
 {
     private SeekBar sizeSeekBar;
     private ImageView saveButton, textButton, stickerButton, filterButton;
@@ -66,13 +67,13 @@ public class Screen_Sticker_Text extends Activity implements com.views.effects.O
     private Bitmap thumbnail;
     private InterstitialAd interstitialAd;
     com.views.effects.EffectsPanel effectPanel, effectPreview;
-    TextListAdapter listAdapter;
+    FontGridAdapter listAdapter;
     EffectItem selectedEffect;
     StickerAdapter effectAdapter;
     Point screenSize;
     boolean firstLaunch = true;
     Adapter_EditText textEditor;
-    com.views.effects.TextEffect textEffect;
+    ProgressDialog textEffect;
     Bitmap photoBitmap;
     StickerColorAdapter colorPicker;
     private SharedPreferences prefs;
@@ -108,15 +109,11 @@ public class Screen_Sticker_Text extends Activity implements com.views.effects.O
         prepareEffects();
     }
     private void prepareEffects(){
-        new ApplyEffectTask(this).execute();
+        new StickerTextLoadTask(this).execute();
     }
-    private void processBitmap(Bitmap bitmap) {
+    void processBitmap(Bitmap bitmap) {
         SaveCollageTask saveCollageTask = new SaveCollageTask(this,this,bitmap);
         saveCollageTask.execute();
-    }
-    // Lets other classes start saving through the private processBitmap
-    static void access$1900(Screen_Sticker_Text sticker_view_text, Bitmap bitmap1) {
-        sticker_view_text.processBitmap(bitmap1);
     }
     /**
      * The bitmap has the frame's current size, so the frame must already be laid out. A zero width
@@ -188,7 +185,7 @@ public class Screen_Sticker_Text extends Activity implements com.views.effects.O
         try
         {
             TextView txt = (TextView) findViewById(R.id.txtHeader);
-            if(PlaceholderImages.canShowAds(getApplicationContext()))
+            if(PlaceholderImages.isNetworkAvailable(getApplicationContext()))
             {
                 topAdView = (AdView) findViewById(R.id.mainLayout1);
                 txt.setVisibility(View.GONE);
@@ -215,7 +212,7 @@ public class Screen_Sticker_Text extends Activity implements com.views.effects.O
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.ads_interstial));
 
-        interstitialAd.setAdListener(new InterstitialListener(this));
+        interstitialAd.setAdListener(new StickerTextAdClosedListener(this));
         // Loading starts here so that an ad may be ready by the time showInterstitialAd is called.
         loadInterstitialAd();
 
@@ -236,15 +233,15 @@ public class Screen_Sticker_Text extends Activity implements com.views.effects.O
         // Clearing first leaves the new sticker view as the only child of the sorter layout.
         sorterLayout.removeAllViews();
         sorterLayout.addView(filterOverlay);
-        filterOverlay.setOnTouchListener(new StickerTouchListener(this));
-        gestureDetector = new GestureDetector(new StickerGestureListener(this));
-        textButton.setOnClickListener(new TextButtonClickListener(this));
-        stickerButton.setOnClickListener(new StickerButtonClickListener(this));
-        saveButton.setOnClickListener(new SaveButtonClickListener(this));
+        filterOverlay.setOnTouchListener(new StickerTextTouchListener(this));
+        gestureDetector = new GestureDetector(new StickerTextGestureListener(this));
+        textButton.setOnClickListener(new StickerTextHideFirstClickListener(this));
+        stickerButton.setOnClickListener(new StickerTextHideSecondClickListener(this));
+        saveButton.setOnClickListener(new StickerTextSaveClickListener(this));
 
         filterView = (Image_Click_Effect_16)findViewById(R.id.filterView123);
         filterView.setOnItemLockedListener(this);
-        filterButton.setOnClickListener(new FilterButtonClickListener(this));
+        filterButton.setOnClickListener(new StickerTextToggleClickListener(this));
     }
 
     /**
@@ -389,7 +386,7 @@ public class Screen_Sticker_Text extends Activity implements com.views.effects.O
         textDialog = new Dialog(this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         this.textDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         textDialog.setContentView(R.layout.dialog_text);
-        ((RelativeLayout)this.textDialog.findViewById(R.id.textRelative)).getLayoutParams().height = (PlaceholderImages.screenHeight / 2);
+        ((RelativeLayout)this.textDialog.findViewById(R.id.textRelative)).getLayoutParams().height = (PlaceholderImages.height / 2);
 
         keyboardButton = (ImageView) this.textDialog.findViewById(R.id.textDialogKeyboard);
         fontButton = (ImageView)this.textDialog.findViewById(R.id.textDialogFont);
@@ -406,13 +403,13 @@ public class Screen_Sticker_Text extends Activity implements com.views.effects.O
 
         // 17 is Gravity.CENTER.
         textEditor.setGravity(17);
-        sizeSeekBar.setOnSeekBarChangeListener(new TextSeekBarListener(this));
-        doneButton.setOnClickListener(new TextDoneClickListener(this));
-        colorBgButton.setOnClickListener(new TextBackgroundClickListener(this));
-        alignButton.setOnClickListener(new TextAlignClickListener(this));
-        colorButton.setOnClickListener(new TextColorClickListener(this));
-        fontButton.setOnClickListener(new TextFontClickListener(this));
-        keyboardButton.setOnClickListener(new KeyboardClickListener(this));
+        sizeSeekBar.setOnSeekBarChangeListener(new StickerTextColorSeekBarListener(this));
+        doneButton.setOnClickListener(new StickerTextDoneClickListener(this));
+        colorBgButton.setOnClickListener(new StickerTextStyleListClickListener(this));
+        alignButton.setOnClickListener(new StickerTextAlignClickListener(this));
+        colorButton.setOnClickListener(new StickerTextItemsTabClickListener(this));
+        fontButton.setOnClickListener(new StickerTextLayoutTabClickListener(this));
+        keyboardButton.setOnClickListener(new StickerTextKeyboardClickListener(this));
         ((InputMethodManager)getSystemService("input_method")).toggleSoftInput(InputMethodManager.HIDE_NOT_ALWAYS, InputMethodManager.HIDE_IMPLICIT_ONLY);
         textDialog.show();
     }
@@ -461,7 +458,7 @@ public class Screen_Sticker_Text extends Activity implements com.views.effects.O
         {
             final int defaultColor = Color.RED;
             new yuku.ambilwarna.a(Screen_Sticker_Text.this, defaultColor, true,
-                    new TextColorPickerListener(this)).d();
+                    new StickerTextColorPickerListener(this)).d();
         }
         else
         {
@@ -472,12 +469,15 @@ public class Screen_Sticker_Text extends Activity implements com.views.effects.O
     @Override
     public void onBackgroundColorChanged(int stickerBackground)
     {
+        // Full opacity first: the slider repaints the old colour, then the branch below sets the
+        // new one, so "no colour" stays transparent.
+        sizeSeekBar.setProgress(255);
         // #f2f1f0 and #123123 are sentinels. The first is passed on with red as the start value,
         // and the second clears the background to transparent.
         if(Color.parseColor("#f2f1f0") == stickerBackground) {
             final int defaultColor = Color.RED;
             new yuku.ambilwarna.a(Screen_Sticker_Text.this, defaultColor, true,
-                    new BackgroundColorPickerListener(this)).d();
+                    new StickerTextBackgroundColorListener(this)).d();
         }
         else if(Color.parseColor("#123123") == stickerBackground){
             textBgColor = Color.TRANSPARENT;
@@ -488,12 +488,10 @@ public class Screen_Sticker_Text extends Activity implements com.views.effects.O
             textBgColor = stickerBackground;
             textEditor.setBackgroundColor( stickerBackground);
         }
-        // Runs after every branch, including the sentinel hand-off.
-        sizeSeekBar.setProgress(255);
     }
 
     private Dialog stickerDialog;
-    StickerPickerAdapter stickerAdapter;
+    StickerGridAdapter stickerAdapter;
     private GridView stickerGrid;
     private ImageView sticker1Button;
     private ImageView sticker2Button;
@@ -514,7 +512,7 @@ public class Screen_Sticker_Text extends Activity implements com.views.effects.O
         try {
             // Same banner rule as in onCreate: show and load when allowed, otherwise collapse to
             // zero height.
-            if(PlaceholderImages.canShowAds(getApplicationContext()))
+            if(PlaceholderImages.isNetworkAvailable(getApplicationContext()))
             {
                 dialogAdView = (AdView) stickerDialog.findViewById(R.id.mAdViewSticker);
                 dialogAdView.setVisibility(View.VISIBLE);
@@ -534,7 +532,7 @@ public class Screen_Sticker_Text extends Activity implements com.views.effects.O
 
 
         stickerGrid = (GridView) stickerDialog.findViewById(R.id.gvSticker);
-        stickerAdapter = new StickerPickerAdapter(this,R.layout.adapter_1, StickerResources.ids, this);
+        stickerAdapter = new StickerGridAdapter(this,R.layout.adapter_1, StickerResources.ids, this);
         stickerGrid.setAdapter(stickerAdapter);
 
         sticker1Button = (ImageView) stickerDialog.findViewById(R.id.imgSticker1);
@@ -542,11 +540,11 @@ public class Screen_Sticker_Text extends Activity implements com.views.effects.O
         sticker3Button = (ImageView) stickerDialog.findViewById(R.id.imgSticker3);
         sticker5Button = (ImageView) stickerDialog.findViewById(R.id.imgSticker5);
 
-        sticker1Button.setOnClickListener(new Sticker1ClickListener(this));
+        sticker1Button.setOnClickListener(new StickerTextModeAClickListener(this));
 
-        sticker2Button.setOnClickListener(new Sticker2ClickListener(this));
-        sticker3Button.setOnClickListener(new Sticker3ClickListener(this));
-        sticker5Button.setOnClickListener(new Sticker5ClickListener(this));
+        sticker2Button.setOnClickListener(new StickerTextModeBClickListener(this));
+        sticker3Button.setOnClickListener(new StickerTextModeCClickListener(this));
+        sticker5Button.setOnClickListener(new StickerTextModeDClickListener(this));
 
         stickerDialog.show();
     }

@@ -25,7 +25,7 @@ public class Screen_View_Creation extends Activity{
      * Gives e.g. "Mar 05 02:30 PM": a 12-hour clock with no year.
      */
     private static final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("MMM dd hh:mm aaa");
-    private SavedImagesAdapter adapter;
+    private ImageGridAdapter adapter;
 
     private TextView titleView;
 
@@ -43,11 +43,11 @@ public class Screen_View_Creation extends Activity{
 
         if (savedDir.exists())
         {
-            File savedFiles[] = savedDir.listFiles(new ImageFileFilter());
+            File savedFiles[] = savedDir.listFiles(new ImageFileFilter(this));
             // The display order is whatever FileDateComparator defines.
             Arrays.sort(savedFiles, new FileDateComparator());
             for(int i=0 ; i < savedFiles.length ; i++){
-                this.savedFiles.add(new SavedImageItem(DATE_FORMAT.format(new Date(Long.valueOf(savedFiles[i].lastModified()))), savedFiles[i].getAbsolutePath()));
+                this.savedFiles.add(new ImageItem(DATE_FORMAT.format(new Date(Long.valueOf(savedFiles[i].lastModified()))), savedFiles[i].getAbsolutePath()));
             }
 
         }
@@ -60,7 +60,7 @@ public class Screen_View_Creation extends Activity{
 
         try
         {
-            if(PlaceholderImages.canShowAds(getApplicationContext()))
+            if(PlaceholderImages.isNetworkAvailable(getApplicationContext()))
             {
                 adView = (NativeExpressAdView) findViewById(R.id.native_ads);
                 final AdRequest adRequest = new AdRequest
@@ -89,7 +89,7 @@ public class Screen_View_Creation extends Activity{
         // The adapter exists only if some saved image was found on a resume.
         if (adapter != null)
         {
-            adapter.release();
+            adapter.shutdownLoader();
         }
         if(adView!=null)
         {adView.destroy();}
@@ -124,9 +124,9 @@ public class Screen_View_Creation extends Activity{
             // The adapter and click listener are made once. Later resumes only swap in the new
             // list.
             if(adapter == null){
-                adapter = new SavedImagesAdapter(this, R.layout.adapter_gv, savedFiles);
+                adapter = new ImageGridAdapter(this, R.layout.adapter_gv, savedFiles);
                 gridView.setAdapter(adapter);
-                gridView.setOnItemClickListener(new SavedItemClickListener(this));
+                gridView.setOnItemClickListener(new SavedImageClickListener(this));
             }else{
                 adapter.setItems(savedFiles);
             }

@@ -30,6 +30,8 @@ class ShareToWhatsAppListener implements View.OnClickListener {
         	final Uri uri = FileProvider.getUriForFile(activity, fileName, file);
         	Intent intent = new Intent(Intent.ACTION_SEND);
         	intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        	// The receiving app may read the image through the content URI
+        	intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         	intent.setType("image/*");
 
         	if(fileAbsolutePath != null) {

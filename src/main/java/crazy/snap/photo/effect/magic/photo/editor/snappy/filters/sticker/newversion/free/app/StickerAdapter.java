@@ -74,7 +74,7 @@ public class StickerAdapter extends BaseAdapter {
         } else {
             imageView.setBackgroundColor(stickerIds[position]);
         }
-        imageView.setOnClickListener(new StickerViewClickListener(this,imageView));
+        imageView.setOnClickListener(new ImageClickListener(this,imageView));
         return itemView;
 
     }

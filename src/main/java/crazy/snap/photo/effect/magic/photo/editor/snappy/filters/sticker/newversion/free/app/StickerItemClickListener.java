@@ -12,7 +12,7 @@ class StickerItemClickListener implements View.OnClickListener {
 		this.imageView = imageView;
 	}
 	public void onClick(View v) {
-		parent.listener.onItemSelected(imageView.getId());
+		parent.listener.onTextColorChanged(imageView.getId());
 	}
 
 	private final ImageView imageView;

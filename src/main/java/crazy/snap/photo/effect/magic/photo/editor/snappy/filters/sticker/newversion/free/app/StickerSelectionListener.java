@@ -5,8 +5,8 @@ public interface StickerSelectionListener {
     /**
      * FontViewClickListener passes the font's asset path here as the object.
      */
-    public void onItemSelected(Object object);
-    public void onPageSelected(int position);
-    public void onIndexSelected(int position);
+    public void onFontSelected(Object object);
+    public void onTextColorChanged(int color);
+    public void onBackgroundColorChanged(int color);
 
 }

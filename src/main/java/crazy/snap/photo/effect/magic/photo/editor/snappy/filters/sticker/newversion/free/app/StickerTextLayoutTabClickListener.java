@@ -3,7 +3,7 @@ package crazy.snap.photo.effect.magic.photo.editor.snappy.filters.sticker.newver
 import android.view.View;
 
 /**
- * Highlights the font button, shows only fontGridView, and fills it with a FontAdapter over
+ * Highlights the font button, shows only fontGridView, and fills it with a FontGridAdapter over
  * screen.fontFiles.
  */
 class StickerTextLayoutTabClickListener implements View.OnClickListener {
@@ -24,7 +24,7 @@ class StickerTextLayoutTabClickListener implements View.OnClickListener {
             screen.alignGridView.setVisibility(View.GONE);
             screen.alignLayout.setVisibility(View.GONE);
             // A fresh adapter is created on each click.
-            screen.listAdapter = new FontAdapter(screen, R.layout.adapter_text_gv, screen.fontFiles, screen);
+            screen.listAdapter = new FontGridAdapter(screen, R.layout.adapter_text_gv, screen.fontFiles, screen);
             screen.fontGridView.setAdapter(screen.listAdapter);
         }
         final Screen_Sticker_Text screen;

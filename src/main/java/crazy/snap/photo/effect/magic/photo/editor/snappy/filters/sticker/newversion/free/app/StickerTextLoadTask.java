@@ -2,7 +2,7 @@ package crazy.snap.photo.effect.magic.photo.editor.snappy.filters.sticker.newver
 
 import android.os.AsyncTask;
 
-import com.views.effects.ProgressDialog;
+import android.app.ProgressDialog;
 
 /**
  * Applies selectedEffect off the UI thread and shows the result in snapImage.

@@ -10,7 +10,7 @@ class StickerTextModeAClickListener implements View.OnClickListener {
             this.screen = container;
         }
         public void onClick(View v) {
-            screen.stickerAdapter.setMode(StickerTextMode.THIRD);
+            screen.stickerAdapter.setStickerIds(StickerTextMode.THIRD);
         }
         final Screen_Sticker_Text screen;
     }

@@ -10,7 +10,7 @@ class StickerTextModeBClickListener implements View.OnClickListener {
             this.screen = container;
         }
         public void onClick(View v) {
-            screen.stickerAdapter.setMode(StickerTextMode.FOURTH);
+            screen.stickerAdapter.setStickerIds(StickerTextMode.FOURTH);
         }
         final Screen_Sticker_Text screen;
     }

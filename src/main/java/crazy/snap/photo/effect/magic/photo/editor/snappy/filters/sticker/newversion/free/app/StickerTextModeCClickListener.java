@@ -10,7 +10,7 @@ class StickerTextModeCClickListener implements View.OnClickListener {
          * Mode C button. It selects StickerTextMode.FIRST on the sticker adapter.
          */
         public void onClick(View v) {
-            screen.stickerAdapter.setMode(StickerTextMode.FIRST);
+            screen.stickerAdapter.setStickerIds(StickerTextMode.FIRST);
         }
         final Screen_Sticker_Text screen;
     }

@@ -10,7 +10,7 @@ class StickerTextModeDClickListener implements View.OnClickListener {
          * Mode D button. It selects StickerTextMode.SECOND on the sticker adapter.
          */
         public void onClick(View v) {
-            screen.stickerAdapter.setMode(StickerTextMode.SECOND);
+            screen.stickerAdapter.setStickerIds(StickerTextMode.SECOND);
         }
         final Screen_Sticker_Text screen;
     }

@@ -14,9 +14,9 @@ class StickerTextOpenFromSnap3DListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        Globals.editedImage = this.screen.getEditedImage();
-        // The image is handed over through Globals. If it is null, no screen opens.
-        if (Globals.editedImage != null) {
+        PlaceholderImages.currentBitmap = this.screen.getEditedImage();
+        // The image is handed over through PlaceholderImages.currentBitmap. If it is null, no screen opens.
+        if (PlaceholderImages.currentBitmap != null) {
             this.screen.startActivity(new Intent(this.screen, Screen_Sticker_Text.class));
             // This runs right after startActivity returns, before the new screen appears.
             this.screen.afterStickerTextStarted();

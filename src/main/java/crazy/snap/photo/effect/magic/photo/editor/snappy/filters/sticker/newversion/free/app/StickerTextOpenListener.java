@@ -14,9 +14,9 @@ class StickerTextOpenListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        Globals.editedImage = this.screen.getEditedImage();
+        PlaceholderImages.currentBitmap = this.screen.getEditedImage();
         // If the image is null, nothing opens and afterStickerTextStarted is not called.
-        if (Globals.editedImage != null) {
+        if (PlaceholderImages.currentBitmap != null) {
             this.screen.startActivity(new Intent(this.screen, Screen_Sticker_Text.class));
             // startActivity returns at once, so this runs before the new screen is shown.
             this.screen.afterStickerTextStarted();

@@ -1,0 +1,21 @@
+package com.views.porter;
+
+import com.views.touchviews.TouchView9Listener;
+
+/**
+ * Passes every touch on the touch view on as true; the action and owner are ignored.
+ */
+class GridLayoutScaleListener10 implements TouchView9Listener {
+   final GridLayoutFragment10 target;
+
+   GridLayoutScaleListener10(GridLayoutFragment10 owner, GridLayoutFragment10 target) {
+      this.target = target;
+   }
+
+   @Override
+   public void onStateChanged(int action) {
+      if (this.target.interactionListener != null) {
+         this.target.interactionListener.onTouchStarted(true);
+      }
+   }
+}

@@ -1,0 +1,21 @@
+package com.views.porter;
+
+import com.views.touchviews.TouchView9Listener;
+
+/**
+ * Passes every touch on the touch view on as true; the action and owner are ignored.
+ */
+class ScaleListener14 implements TouchView9Listener {
+   final GridLayout14Fragment target;
+
+   ScaleListener14(GridLayout14Fragment owner, GridLayout14Fragment target) {
+      this.target = target;
+   }
+
+   @Override
+   public void onStateChanged(int action) {
+      if (this.target.callback != null) {
+         this.target.callback.notifyTouch(true);
+      }
+   }
+}

@@ -1,0 +1,21 @@
+package com.views.porter;
+
+import com.views.touchviews.TouchView9Listener;
+
+/**
+ * Passes every touch on the touch view on as true; the action and owner are ignored.
+ */
+class ScaleListener15 implements TouchView9Listener {
+   final GridLayout15Fragment target;
+
+   ScaleListener15(GridLayout15Fragment owner, GridLayout15Fragment target) {
+      this.target = target;
+   }
+
+   @Override
+   public void onStateChanged(int action) {
+      if (this.target.callback != null) {
+         this.target.callback.notifyTouch(true);
+      }
+   }
+}

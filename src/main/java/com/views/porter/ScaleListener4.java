@@ -1,0 +1,21 @@
+package com.views.porter;
+
+import com.views.touchviews.TouchView9Listener;
+
+/**
+ * Passes every touch on the touch view on as true; the action and owner are ignored.
+ */
+class ScaleListener4 implements TouchView9Listener {
+   final GridLayout4Fragment target;
+
+   ScaleListener4(GridLayout4Fragment owner, GridLayout4Fragment target) {
+      this.target = target;
+   }
+
+   @Override
+   public void onStateChanged(int action) {
+      if (this.target.callback != null) {
+         this.target.callback.notifyTouch(true);
+      }
+   }
+}

@@ -1,0 +1,21 @@
+package com.views.porter;
+
+import com.views.touchviews.TouchView9Listener;
+
+/**
+ * Passes every touch on the touch view on as true; the action and owner are ignored.
+ */
+class SixImageScaleListener implements TouchView9Listener {
+   final SixImageTouchFragment target;
+
+   SixImageScaleListener(SixImageTouchFragment owner, SixImageTouchFragment target) {
+      this.target = target;
+   }
+
+   @Override
+   public void onStateChanged(int action) {
+      if (this.target.listener != null) {
+         this.target.listener.setTouchActive(true);
+      }
+   }
+}

@@ -1,0 +1,21 @@
+package com.views.porter;
+
+import com.views.touchviews.TouchView9Listener;
+
+/**
+ * Passes every touch on the touch view on as true; the action and owner are ignored.
+ */
+class Snap3dPrimaryListener17 implements TouchView9Listener {
+   final Snap3dFragment17 target;
+
+   Snap3dPrimaryListener17(Snap3dFragment17 owner, Snap3dFragment17 target) {
+      this.target = target;
+   }
+
+   @Override
+   public void onStateChanged(int action) {
+      if (this.target.callback != null) {
+         this.target.callback.onTouched(true);
+      }
+   }
+}

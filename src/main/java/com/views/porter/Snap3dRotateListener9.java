@@ -1,0 +1,21 @@
+package com.views.porter;
+
+import android.graphics.Bitmap;
+
+import com.views.touchviews.BitmapChangeListener;
+
+/**
+ * Forwards every bitmap from the touch view to the target fragment; owner is never read.
+ */
+class Snap3dRotateListener9 implements BitmapChangeListener {
+   final Snap3dFragment9 target;
+
+   Snap3dRotateListener9(Snap3dFragment9 owner, Snap3dFragment9 target) {
+      this.target = target;
+   }
+
+   @Override
+   public void onBitmapChanged(Bitmap bitmap) {
+      this.target.setBitmap(bitmap);
+   }
+}

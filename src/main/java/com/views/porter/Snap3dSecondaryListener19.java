@@ -1,0 +1,21 @@
+package com.views.porter;
+
+import android.graphics.Bitmap;
+
+import com.views.touchviews.BitmapChangeListener;
+
+/**
+ * Forwards every bitmap from the touch view to the target fragment; owner is never read.
+ */
+class Snap3dSecondaryListener19 implements BitmapChangeListener {
+   final Snap3dFragment19 target;
+
+   Snap3dSecondaryListener19(Snap3dFragment19 owner, Snap3dFragment19 target) {
+      this.target = target;
+   }
+
+   @Override
+   public void onBitmapChanged(Bitmap bitmap) {
+      this.target.setBitmap(bitmap);
+   }
+}

@@ -1,0 +1,21 @@
+package com.views.porter;
+
+import com.views.touchviews.TouchView9Listener;
+
+/**
+ * Passes every touch on the touch view on as true; the action and owner are ignored.
+ */
+class Snap3dZoomListener7 implements TouchView9Listener {
+   final Snap3dFragment7 target;
+
+   Snap3dZoomListener7(Snap3dFragment7 owner, Snap3dFragment7 target) {
+      this.target = target;
+   }
+
+   @Override
+   public void onStateChanged(int action) {
+      if (this.target.touchCallback != null) {
+         this.target.touchCallback.setTouchActive(true);
+      }
+   }
+}

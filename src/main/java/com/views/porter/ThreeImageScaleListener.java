@@ -1,0 +1,21 @@
+package com.views.porter;
+
+import com.views.touchviews.TouchView9Listener;
+
+/**
+ * Passes every touch on the touch view on as true; the action and owner are ignored.
+ */
+class ThreeImageScaleListener implements TouchView9Listener {
+   final ThreeImageTouchFragment target;
+
+   ThreeImageScaleListener(ThreeImageTouchFragment owner, ThreeImageTouchFragment target) {
+      this.target = target;
+   }
+
+   @Override
+   public void onStateChanged(int action) {
+      if (this.target.listener != null) {
+         this.target.listener.setTouchActive(true);
+      }
+   }
+}

@@ -1,0 +1,21 @@
+package com.views.porter;
+
+import com.views.touchviews.TouchView9Listener;
+
+/**
+ * Passes every touch on the touch view on as true; the action and owner are ignored.
+ */
+class TouchLayer14GestureListener implements TouchView9Listener {
+   final ShapeLayerFragment target;
+
+   TouchLayer14GestureListener(ShapeLayerFragment owner, ShapeLayerFragment target) {
+      this.target = target;
+   }
+
+   @Override
+   public void onStateChanged(int action) {
+      if (this.target.callback != null) {
+         this.target.callback.onImageTouched(true);
+      }
+   }
+}
