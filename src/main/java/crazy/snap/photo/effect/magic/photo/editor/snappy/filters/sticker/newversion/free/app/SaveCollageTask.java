@@ -59,10 +59,10 @@ public class SaveCollageTask extends AsyncTask<Void, Void, Void> {
 				if (right < x) right = x;
 			}
 		}
-		int croppedWidth = right - width;
-		int croppedHeight = bottom - height;
-		// With no opaque pixels, or only a single row or column of them, the size is not positive
-		// and the source is returned uncropped.
+		int croppedWidth = right - width + 1;
+		int croppedHeight = bottom - height + 1;
+		// right and bottom are the last opaque column and row, so both count. With no opaque pixels
+		// the size is not positive and the source is returned uncropped.
 		if (croppedWidth > 0 && croppedHeight > 0) {
 			Bitmap target = Bitmap.createBitmap(source, width, height, croppedWidth, croppedHeight);
 			return target;
