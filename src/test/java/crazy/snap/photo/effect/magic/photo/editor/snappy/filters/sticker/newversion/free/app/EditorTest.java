@@ -112,7 +112,12 @@ public class EditorTest {
     public void aStickerIsAddedAndADoubleTapWithYesRemovesIt() {
         editor.findViewById(R.id.imgSticker).performClick();
         Dialog stickers = ShadowDialog.getLatestDialog();
-        cell((GridView) stickers.findViewById(R.id.gvSticker), 0).performClick();
+        GridView grid = stickers.findViewById(R.id.gvSticker);
+        assertEquals(R.drawable.sticker_5, cell(grid, 0).getId());
+        // The third category button shows the first category
+        stickers.findViewById(R.id.imgSticker3).performClick();
+        assertEquals(R.drawable.sticker_1, cell(grid, 0).getId());
+        cell(grid, 0).performClick();
         assertEquals(1, StickerStore.stickerCount);
         assertFalse(stickers.isShowing());
 

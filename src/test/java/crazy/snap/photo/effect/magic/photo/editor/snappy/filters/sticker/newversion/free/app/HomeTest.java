@@ -46,6 +46,9 @@ public class HomeTest {
             assertTrue(home.findViewById(id).isShown());
             assertTrue(home.findViewById(id).hasOnClickListeners());
         }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
+        home.findViewById(R.id.btnCreations).performClick();
+        assertEquals(Screen_View_Creation.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         home.findViewById(R.id.btnMoreApps).performClick();
         Intent moreApps = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, moreApps.getAction());
