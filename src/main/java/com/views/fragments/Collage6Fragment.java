@@ -108,12 +108,12 @@ public class Collage6Fragment extends Fragment {
 
 
 	/**
-	 * Recycles the previously held bitmap unless it is the same object or already recycled. No one
-	 * may keep drawing the old one.
+	 * A new bitmap recycles the previously held one unless it is the same object or already
+	 * recycled. No one may keep drawing the old one.
 	 */
 	public void setBitmap(Bitmap bitmap) {
 
-		if (this.bitmap != bitmap && this.bitmap != null
+		if (bitmap != null && this.bitmap != bitmap && this.bitmap != null
 				&& this.bitmap.isRecycled() == false) {
 			this.bitmap.recycle();
 		}

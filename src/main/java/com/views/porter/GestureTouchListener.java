@@ -32,12 +32,8 @@ class GestureTouchListener implements View.OnTouchListener {
          this.target.touchMode = 1;
          this.target.lastPoint.set(event.getX(), event.getY());
          break;
-      case 1:
-      case 3:
-      case 4:
       case 5:
-      // Up, cancel, outside, pointer-down and unknown actions all take a new pinch baseline here.
-      default:
+      // A second finger going down makes the listener take a new pinch baseline here.
          this.target.lastDistance = this.target.computeSpacing(event);
          this.target.angle = this.target.computeAngle(event);
          this.target.touchMode = 3;

@@ -89,11 +89,11 @@ public class GridLayout14Fragment extends Fragment {
 
 	/**
 	 * The fragment owns the bitmap it holds. A different bitmap recycles the old one, and passing
-	 * the same one again keeps it. Null still recycles the old bitmap and leaves the views as they
+	 * the same one again keeps it. Null keeps the old bitmap and leaves the views as they
 	 * are. Call only after onCreateView, because the views are null before then.
 	 */
 	public void setBitmap(Bitmap topBitmap) {
-		if (bitmap != topBitmap && bitmap != null && !bitmap.isRecycled()) {
+		if (topBitmap != null && bitmap != topBitmap && bitmap != null && !bitmap.isRecycled()) {
 			bitmap.recycle();
 		}
 		bitmap = null;

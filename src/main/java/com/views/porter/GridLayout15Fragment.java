@@ -95,11 +95,11 @@ public class GridLayout15Fragment extends Fragment {
 
 	/**
 	 * Taking a bitmap makes the fragment its owner. A different later bitmap recycles it, while
-	 * the same one is kept. Null recycles the old bitmap and leaves the six views unchanged. Needs
+	 * the same one is kept. Null keeps the old bitmap and leaves the six views unchanged. Needs
 	 * onCreateView to have run first.
 	 */
 	public void setBitmap(Bitmap topBitmap) {
-		if (bitmap != topBitmap && bitmap != null && !bitmap.isRecycled()) {
+		if (topBitmap != null && bitmap != topBitmap && bitmap != null && !bitmap.isRecycled()) {
 			bitmap.recycle();
 		}
 		bitmap = null;

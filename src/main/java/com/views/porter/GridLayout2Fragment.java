@@ -98,11 +98,11 @@ public class GridLayout2Fragment extends Fragment {
 
 	/**
 	 * The fragment owns the stored bitmap. A different replacement recycles it, and the same
-	 * bitmap is kept. With null, the old bitmap is recycled and the eight views are left as they
+	 * bitmap is kept. With null, the old bitmap is kept and the eight views are left as they
 	 * are. Call after onCreateView, when the views exist.
 	 */
 	public void setBitmap(final Bitmap topBitmap) {
-		if (bitmap != topBitmap && bitmap != null && !bitmap.isRecycled()) {
+		if (topBitmap != null && bitmap != topBitmap && bitmap != null && !bitmap.isRecycled()) {
 			bitmap.recycle();
 		}
 		bitmap = null;

@@ -102,11 +102,11 @@ public class GridLayout3Fragment extends Fragment {
 
 	/**
 	 * The fragment owns its bitmap and recycles it when a different one arrives. The same bitmap
-	 * is kept as is. Null recycles the old one and leaves the seven views as they are. Only valid
+	 * is kept as is. Null keeps the old one and leaves the seven views as they are. Only valid
 	 * once onCreateView has found the views.
 	 */
 	public void setBitmap(Bitmap topBitmap) {
-		if (bitmap != topBitmap && bitmap != null && !bitmap.isRecycled()) {
+		if (topBitmap != null && bitmap != topBitmap && bitmap != null && !bitmap.isRecycled()) {
 			bitmap.recycle();
 		}
 		bitmap = null;

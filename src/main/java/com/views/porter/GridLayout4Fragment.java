@@ -96,11 +96,11 @@ public class GridLayout4Fragment extends Fragment {
 
 	/**
 	 * The fragment owns the bitmap it stores and recycles it when a different one replaces it.
-	 * Passing the same bitmap keeps it. Null recycles the old one and leaves the views as they
+	 * Passing the same bitmap keeps it. Null keeps the old one and leaves the views as they
 	 * are. The views exist only after onCreateView.
 	 */
 	public void setBitmap(Bitmap topBitmap) {
-		if (bitmap != topBitmap && bitmap != null && !bitmap.isRecycled()) {
+		if (topBitmap != null && bitmap != topBitmap && bitmap != null && !bitmap.isRecycled()) {
 			bitmap.recycle();
 		}
 		bitmap = null;

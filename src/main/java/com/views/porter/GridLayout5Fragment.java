@@ -86,10 +86,10 @@ public class GridLayout5Fragment extends Fragment {
 
     /**
      * Call this only after onCreateView has found the views. Every view shares this one instance.
-     * A different previous bitmap is recycled here, while passing the same one again keeps it.
+     * A new bitmap recycles a different previous one, while passing the same one again keeps it.
      */
     public void setBitmap(Bitmap newBitmap) {
-        if (this.bitmap != newBitmap && this.bitmap != null && !this.bitmap.isRecycled()) {
+        if (newBitmap != null && this.bitmap != newBitmap && this.bitmap != null && !this.bitmap.isRecycled()) {
             this.bitmap.recycle();
         }
         // On null the field ends up empty and the views are left unchanged.

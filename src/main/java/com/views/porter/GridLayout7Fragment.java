@@ -84,10 +84,10 @@ public class GridLayout7Fragment extends Fragment {
 
     /**
      * Call this only after onCreateView has found the views. All eleven views share this instance.
-     * A different previous bitmap is recycled here, while the same one is kept.
+     * A new bitmap recycles a different previous one, while the same one is kept.
      */
     public void setBitmap(Bitmap newBitmap) {
-        if (this.bitmap != newBitmap && this.bitmap != null && !this.bitmap.isRecycled()) {
+        if (newBitmap != null && this.bitmap != newBitmap && this.bitmap != null && !this.bitmap.isRecycled()) {
             this.bitmap.recycle();
         }
         // On null the field ends up empty and the views are left unchanged.

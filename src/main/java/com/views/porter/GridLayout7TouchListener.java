@@ -24,7 +24,7 @@ class GridLayout7TouchListener implements View.OnTouchListener {
   public boolean onTouch(View v, MotionEvent event) {
     if (this.fragment.touchCallback != null)
       this.fragment.touchCallback.onStateChanged(true); 
-    // 0 is ACTION_DOWN, 2 is ACTION_MOVE and 6 is ACTION_POINTER_UP.
+    // 0 is ACTION_DOWN, 2 is ACTION_MOVE, 5 is ACTION_POINTER_DOWN and 6 is ACTION_POINTER_UP.
     switch (event.getAction() & 0xFF) {
       case 0:
         this.fragment.touchMode = 1;
@@ -55,8 +55,12 @@ class GridLayout7TouchListener implements View.OnTouchListener {
       case 6:
         this.fragment.touchMode = 2;
         return false;
+      case 5:
+        break;
+      default:
+        return false;
     }
-    // every other action starts a pinch
+    // a second finger going down starts a pinch
     this.fragment.lastSpacing = this.fragment.squaredSpacing(event);
     this.fragment.angle = this.fragment.angleOf(event);
     this.fragment.touchMode = 3;

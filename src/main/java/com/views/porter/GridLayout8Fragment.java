@@ -81,10 +81,10 @@ public class GridLayout8Fragment extends Fragment {
 
     /**
      * Call this only after onCreateView has found the views. All nine views share this instance,
-     * and a different previous bitmap is recycled.
+     * and a new bitmap recycles a different previous one.
      */
     public void setBitmap(Bitmap newBitmap) {
-        if (this.bitmap != newBitmap && this.bitmap != null && !this.bitmap.isRecycled()) {
+        if (newBitmap != null && this.bitmap != newBitmap && this.bitmap != null && !this.bitmap.isRecycled()) {
             this.bitmap.recycle();
         }
         // On null the field ends up empty and the views are left unchanged.

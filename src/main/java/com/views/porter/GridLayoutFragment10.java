@@ -69,9 +69,9 @@ public class GridLayoutFragment10 extends Fragment {
     }
 
     public void setBitmap(Bitmap bitmap) {
-        // Recycles the previous bitmap unless it is the same object, so the fragment owns whatever
-        // it was last given.
-        if (!(this.bitmap == bitmap || this.bitmap == null || this.bitmap.isRecycled())) {
+        // A new bitmap recycles the previous one unless it is the same object, so the fragment owns
+        // whatever it was last given.
+        if (!(bitmap == null || this.bitmap == bitmap || this.bitmap == null || this.bitmap.isRecycled())) {
             this.bitmap.recycle();
         }
         this.bitmap = null;

@@ -71,9 +71,9 @@ public class GridLayoutFragment13 extends Fragment {
     }
 
     public void setBitmap(Bitmap bitmap) {
-        // Recycles the previous bitmap unless it is the same object, so the fragment owns whatever
-        // it was last given.
-        if (!(this.bitmap == bitmap || this.bitmap == null || this.bitmap.isRecycled())) {
+        // A new bitmap recycles the previous one unless it is the same object, so the fragment owns
+        // whatever it was last given.
+        if (!(bitmap == null || this.bitmap == bitmap || this.bitmap == null || this.bitmap.isRecycled())) {
             this.bitmap.recycle();
         }
         // A null argument only clears the field and leaves the frames untouched.

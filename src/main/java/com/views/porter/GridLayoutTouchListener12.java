@@ -53,7 +53,7 @@ class GridLayoutTouchListener12 implements View.OnTouchListener {
                     break;
                 }
                 break;
-            default:
+            case 5:
                 this.fragment.previousSpacing = this.fragment.getSpacing(event);
                 this.fragment.angle = this.fragment.getAngle(event);
                 this.fragment.mode = 3;

@@ -68,9 +68,8 @@ class GridTouchListener14 implements View.OnTouchListener {
 					fragment.previousSpacing = currentSpacing;
 				}
 				break;
-			// Every other action, such as ACTION_POINTER_DOWN, lands here and starts a pinch. The
-			// helpers read pointer index 1.
-			default:
+			// A second finger going down starts a pinch here. The helpers read pointer index 1.
+			case MotionEvent.ACTION_POINTER_DOWN:
 				fragment.previousSpacing = fragment.spacingSquared(event);
 				fragment.rotation = fragment.angleOf(event);
 				fragment.mode = 3;

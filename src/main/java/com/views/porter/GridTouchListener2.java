@@ -66,9 +66,8 @@ class GridTouchListener2 implements View.OnTouchListener {
 					fragment.previousSpacing = currentSpacing;
 				}
 				break;
-			// Any other action, such as ACTION_POINTER_DOWN, begins a pinch here. The helpers read
-			// pointer index 1.
-			default:
+			// A second finger going down begins a pinch here. The helpers read pointer index 1.
+			case MotionEvent.ACTION_POINTER_DOWN:
 				fragment.previousSpacing = fragment.spacingSquared(event);
 				fragment.rotation = fragment.angleOf(event);
 				fragment.mode = 3;

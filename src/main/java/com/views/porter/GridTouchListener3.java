@@ -72,9 +72,9 @@ class GridTouchListener3 implements View.OnTouchListener {
                     fragment.previousSpacing = currentSpacing;
                 }
                 break;
-            // Every other action, for example a second finger down, starts a pinch here. All three
-            // helpers read pointer index 1.
-            default:
+            // A second finger going down starts a pinch here. All three helpers read pointer
+            // index 1.
+            case MotionEvent.ACTION_POINTER_DOWN:
                 fragment.previousSpacing = fragment.spacingSquared(event);
                 fragment.rotation = fragment.angleOf(event);
                 fragment.mode = 3;

@@ -69,9 +69,8 @@ class GridTouchListener4 implements View.OnTouchListener {
                     fragment.previousSpacing = currentSpacing;
                 }
                 break;
-            // All remaining actions, such as ACTION_POINTER_DOWN, start a pinch here. The helpers
-            // read pointer index 1.
-            default:
+            // A second finger going down starts a pinch here. The helpers read pointer index 1.
+            case MotionEvent.ACTION_POINTER_DOWN:
                 fragment.previousSpacing = fragment.spacingSquared(event);
                 fragment.rotation = fragment.angleOf(event);
                 fragment.mode = 3;

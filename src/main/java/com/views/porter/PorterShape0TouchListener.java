@@ -55,8 +55,8 @@ class PorterShape0TouchListener implements View.OnTouchListener {
             case 6:
                 this.fragment.touchMode = 2;
                 break;
-            default:
-                // every other action starts a pinch
+            case 5:
+                // a second finger going down starts a pinch
                 this.fragment.lastSpacing = this.fragment.squaredSpacing(event);
                 this.fragment.angle = this.fragment.angleOf(event);
                 this.fragment.touchMode = 3;

@@ -56,8 +56,8 @@ class PorterShape10TouchListener implements View.OnTouchListener {
             case 6:
                 this.fragment.touchMode = 2;
                 break;
-            default:
-                // every other action starts a pinch
+            case 5:
+                // a second finger going down starts a pinch
                 this.fragment.lastDistance = this.fragment.computeSpacing(event);
                 this.fragment.angle = this.fragment.computeAngle(event);
                 this.fragment.touchMode = 3;

@@ -80,7 +80,7 @@ public class PorterShapeFragment10 extends Fragment {
 	 * kept. Null clears the field without touching the image views.
 	 */
 	public void setBitmap(Bitmap updatedBitmap) {
-		if (bitmap != updatedBitmap) {
+		if (updatedBitmap != null && bitmap != updatedBitmap) {
 			if (bitmap != null && !bitmap.isRecycled()) {
 				bitmap.recycle();
 			}

@@ -79,7 +79,7 @@ public class PorterShapeFragment13 extends Fragment {
 	 * kept. Null clears the field without touching the image views.
 	 */
 	public void setBitmap(Bitmap updatedBitmap) {
-		if (bitmap != updatedBitmap) {
+		if (updatedBitmap != null && bitmap != updatedBitmap) {
 			if (bitmap != null && !bitmap.isRecycled()) {
 				bitmap.recycle();
 			}

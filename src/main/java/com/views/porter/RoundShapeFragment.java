@@ -48,12 +48,13 @@ public class RoundShapeFragment extends Fragment {
 
 
     /**
-     * Call only after onCreateView, because the views are assigned there. The old bitmap is
-     * recycled unless it is the same instance or already recycled, so passing the current bitmap
-     * again keeps it usable. A null value clears the field and leaves the views as they are.
+     * Call only after onCreateView, because the views are assigned there. A new bitmap recycles
+     * the old one unless it is the same instance or already recycled, so passing the current
+     * bitmap again keeps it usable. A null value clears the field and leaves the views as they
+     * are.
      */
     public void setBitmap(Bitmap value) {
-        if (bitmap != value && bitmap != null && !bitmap.isRecycled()) {
+        if (value != null && bitmap != value && bitmap != null && !bitmap.isRecycled()) {
             bitmap.recycle();
         }
         bitmap = null;

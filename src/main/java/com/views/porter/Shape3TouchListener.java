@@ -57,9 +57,8 @@ class Shape3TouchListener implements OnTouchListener {
             case 6:
                 fragment.mode = 2;
                 break;
-            default:
-                // Any other code, such as a second finger landing. It reads pointer 1, so two
-                // pointers must be down.
+            case 5:
+                // A second finger landing. It reads pointer 1, so two pointers must be down.
                 fragment.lastSpacing = fragment.spacingSquared(motionEvent);
                 fragment.startAngle = fragment.calcAngle(motionEvent);
                 fragment.mode = 3;

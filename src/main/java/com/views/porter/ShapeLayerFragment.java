@@ -120,12 +120,12 @@ public class ShapeLayerFragment extends Fragment {
 
 
 	/**
-	 * The previous bitmap is recycled unless it is the same object or already recycled. Callers
-	 * must not keep using it afterwards.
+	 * A new bitmap recycles the previous one unless it is the same object or already recycled.
+	 * Callers must not keep using it afterwards.
 	 */
 	public void setBitmap(Bitmap bitmap) {
 
-		if (this.bitmap != bitmap && this.bitmap != null
+		if (bitmap != null && this.bitmap != bitmap && this.bitmap != null
 				&& this.bitmap.isRecycled() == false) {
 			this.bitmap.recycle();
 		}

@@ -109,12 +109,12 @@ public class Snap3DFragment extends Fragment {
 
 
 	/**
-	 * Takes ownership of the new bitmap. The old one is recycled unless it is the same object or
-	 * already recycled, so no other code may keep drawing it.
+	 * Takes ownership of the new bitmap. A new one recycles the old one unless it is the same
+	 * object or already recycled, so no other code may keep drawing it.
 	 */
 	public void setBitmap(Bitmap bitmap) {
 
-		if (this.bitmap != bitmap && this.bitmap != null
+		if (bitmap != null && this.bitmap != bitmap && this.bitmap != null
 				&& this.bitmap.isRecycled() == false) {
 			this.bitmap.recycle();
 		}

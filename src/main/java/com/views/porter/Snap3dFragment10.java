@@ -102,11 +102,11 @@ public class Snap3dFragment10 extends Fragment{
 
 	/**
 	 * The fragment owns the bitmap it holds. Replacing it with a different one recycles the old
-	 * one, and the same one is kept. Null recycles the old bitmap and leaves the views as they
+	 * one, and the same one is kept. Null keeps the old bitmap and leaves the views as they
 	 * are. The views exist only after onCreateView.
 	 */
 	public void setBitmap(Bitmap bitmap) {
-		if (this.bitmap != bitmap && this.bitmap != null && !this.bitmap.isRecycled()) {
+		if (bitmap != null && this.bitmap != bitmap && this.bitmap != null && !this.bitmap.isRecycled()) {
 			this.bitmap.recycle();
 		}
 		this.bitmap = null;

@@ -107,12 +107,12 @@ public class Snap3dFragment19 extends Fragment {
 
 	/**
 	 * Must run after onCreateView, because all twelve image views are null before it. The held
-	 * bitmap is recycled unless the same instance is passed again, so callers must not use it
+	 * bitmap is recycled unless the same instance or null is passed, so callers must not use it
 	 * after replacing it.
 	 */
 	public void setBitmap(Bitmap bitmap) {
 		
-		if(this.bitmap != bitmap && this.bitmap != null && !this.bitmap.isRecycled()) {
+		if(bitmap != null && this.bitmap != bitmap && this.bitmap != null && !this.bitmap.isRecycled()) {
 			this.bitmap.recycle();
 		}
 		this.bitmap = null;

@@ -86,12 +86,12 @@ public class Snap3dFragment2 extends Fragment {
 	}
 
 	/**
-	 * Must run after onCreateView. The held bitmap is recycled unless the same instance is passed
-	 * again.
+	 * Must run after onCreateView. The held bitmap is recycled unless the same instance or null is
+	 * passed.
 	 */
 	public void setBitmap(Bitmap bitmap) {
 		
-		if(this.bitmap != bitmap && this.bitmap != null && !this.bitmap.isRecycled()) {
+		if(bitmap != null && this.bitmap != bitmap && this.bitmap != null && !this.bitmap.isRecycled()) {
 			this.bitmap.recycle();
 		}
 		this.bitmap = null;

@@ -103,12 +103,12 @@ public class Snap3dFragment20 extends Fragment {
 
 	/**
 	 * Must run after onCreateView, because all ten image views are null before it. The held bitmap
-	 * is recycled unless the same instance is passed again, so callers must not use it after
+	 * is recycled unless the same instance or null is passed, so callers must not use it after
 	 * replacing it.
 	 */
 	public void setBitmap(Bitmap bitmap) {
 		
-		if(this.bitmap != bitmap && this.bitmap != null && !this.bitmap.isRecycled()) {
+		if(bitmap != null && this.bitmap != bitmap && this.bitmap != null && !this.bitmap.isRecycled()) {
 			this.bitmap.recycle();
 		}
 		this.bitmap = null;

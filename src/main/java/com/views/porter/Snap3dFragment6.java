@@ -91,7 +91,7 @@ public class Snap3dFragment6 extends Fragment {
      */
     public void setBitmap(Bitmap bitmap1) {
 
-        if (bitmap != bitmap1) {
+        if (bitmap1 != null && bitmap != bitmap1) {
             if (bitmap != null && !bitmap.isRecycled())
                 bitmap.recycle();
         }

@@ -47,10 +47,9 @@ class Snap3dTouchListener19 implements View.OnTouchListener {
 			fragment.mode = 1;
 			fragment.lastPoint.set(event.getX(), event.getY());
 			break;
-		// Pointer-up still reaches its own case although default is listed first. This branch
-		// reads pointers 0 and 1.
-		default:
-			// every other action starts a pinch
+		// This branch reads pointers 0 and 1.
+		case MotionEvent.ACTION_POINTER_DOWN:
+			// a second finger going down starts a pinch
 			fragment.scale = fragment.getSquaredDistance(event);
 			fragment.angle = fragment.calculateAngle(event);
 			fragment.mode = 3;

@@ -34,10 +34,8 @@ class Snap3dTouchListener7 implements View.OnTouchListener {
                 fragment.touchMode = 2;
 
                 break;
-            // Catches every action lacking its own case, not just POINTER_DOWN, and sets the
-            // baseline that pinch moves compare against.
+            // Sets the baseline that pinch moves compare against.
             case MotionEvent.ACTION_POINTER_DOWN:
-            default:
 
                 fragment.lastSpacing = fragment.computeSpacingSquared(event);
                 fragment.angle = Snap3dFragment7.angleOf(fragment, event);
@@ -46,8 +44,6 @@ class Snap3dTouchListener7 implements View.OnTouchListener {
                 fragment.computeMidpoint(fragment.midPoint, event);
                 break;
 
-            // Sits after default, whose break stops fall-through. Case order doesn't affect
-            // matching.
             case MotionEvent.ACTION_MOVE:
 
 

@@ -69,9 +69,9 @@ public class SnapViewFiveFragment extends Fragment {
     }
 
     public void setBitmap(Bitmap bitmap) {
-        // Recycles the previous bitmap only if it is a different object and not already recycled;
-        // the fragment owns it.
-        if (!(this.bitmap == bitmap || this.bitmap == null || this.bitmap.isRecycled())) {
+        // Recycles the previous bitmap only if a different, non-null one arrives and it is not
+        // already recycled; the fragment owns it.
+        if (!(bitmap == null || this.bitmap == bitmap || this.bitmap == null || this.bitmap.isRecycled())) {
             this.bitmap.recycle();
         }
         // Null clears the field and leaves the six image views unchanged.

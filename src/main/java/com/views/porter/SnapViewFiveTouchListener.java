@@ -32,13 +32,8 @@ class SnapViewFiveTouchListener implements View.OnTouchListener {
          this.target.mode = 1;
          this.target.lastPoint.set(event.getX(), event.getY());
          break;
-      case 1:
-      case 3:
-      case 4:
       case 5:
-      // Up, cancel, outside, pointer-down and unknown actions all take a new baseline, angle and
-      // midpoint.
-      default:
+      // A second finger going down makes the listener take a new baseline, angle and midpoint.
          this.target.lastDistance = this.target.distanceSquared(event);
          this.target.angle = SnapViewFiveFragment.angleOf(this.target, event);
          this.target.mode = 3;

@@ -68,9 +68,9 @@ public class SnapViewFourFragment extends Fragment {
     }
 
     public void setBitmap(Bitmap newBitmap) {
-        // The fragment owns its bitmap. A different previous one is recycled, and passing the same
-        // one again keeps it.
-        if(this.bitmap != newBitmap && this.bitmap != null && !this.bitmap.isRecycled()) {
+        // The fragment owns its bitmap. A new bitmap recycles a different previous one, and passing
+        // the same one again keeps it.
+        if(newBitmap != null && this.bitmap != newBitmap && this.bitmap != null && !this.bitmap.isRecycled()) {
             this.bitmap.recycle();
         }
 

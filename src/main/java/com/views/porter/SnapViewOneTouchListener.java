@@ -32,13 +32,8 @@ class SnapViewOneTouchListener implements View.OnTouchListener {
          this.target.mode = 1;
          this.target.lastPoint.set(event.getX(), event.getY());
          break;
-      case 1:
-      case 3:
-      case 4:
       case 5:
-      // Up, cancel, outside, pointer-down and unknown actions all take a new spacing baseline and
-      // rotation.
-      default:
+      // A second finger going down makes the listener take a new spacing baseline and rotation.
          this.target.previousSpacing = this.target.spacingSquared(event);
          this.target.rotation = this.target.angleOf(event);
          this.target.mode = 3;

@@ -71,7 +71,7 @@ public class SnapViewThreeFragment extends Fragment {
     public void setBitmap(Bitmap newBitmap) {
         // Owns the bitmap. A different previous one is recycled on replacement, and the same one
         // passed twice survives.
-        if(this.bitmap != newBitmap && this.bitmap != null && !this.bitmap.isRecycled()) {
+        if(newBitmap != null && this.bitmap != newBitmap && this.bitmap != null && !this.bitmap.isRecycled()) {
             this.bitmap.recycle();
         }
 

@@ -68,9 +68,9 @@ public class SnapViewTwoFragment extends Fragment {
     }
 
     public void setBitmap(Bitmap newBitmap) {
-        // The fragment owns the bitmap. A different previous one is recycled, and the same one
-        // passed again is kept.
-        if(this.bitmap != newBitmap && this.bitmap != null && !this.bitmap.isRecycled()) {
+        // The fragment owns the bitmap. A new bitmap recycles a different previous one, and the
+        // same one passed again is kept.
+        if(newBitmap != null && this.bitmap != newBitmap && this.bitmap != null && !this.bitmap.isRecycled()) {
             this.bitmap.recycle();
         }
 

@@ -32,13 +32,8 @@ class SnapViewTwoTouchListener implements View.OnTouchListener {
          this.target.mode = 1;
          this.target.lastPoint.set(event.getX(), event.getY());
          break;
-      case 1:
-      case 3:
-      case 4:
       case 5:
-      // Up, cancel, outside, pointer-down and unknown actions all reset the pinch baseline and
-      // angle.
-      default:
+      // A second finger going down makes the listener reset the pinch baseline and angle.
          this.target.lastDistance = this.target.distanceSquared(event);
          this.target.angle = SnapViewTwoFragment.angleOf(this.target, event);
          this.target.mode = 3;

@@ -25,7 +25,7 @@ class ThreeImageAltTouchListener implements View.OnTouchListener
 			target.listener.setTouchActive(true);
 		}
 		// Masking drops the pointer index, so a second finger's down event matches
-		// ACTION_POINTER_DOWN and falls to default.
+		// ACTION_POINTER_DOWN.
 		switch (event.getAction() & MotionEvent.ACTION_MASK)
 		{
 			case MotionEvent.ACTION_DOWN:
@@ -62,7 +62,7 @@ class ThreeImageAltTouchListener implements View.OnTouchListener
 					target.lastDistance = dstSqrd;
 				}
 				break;
-			default:
+			case MotionEvent.ACTION_POINTER_DOWN:
 				target.lastDistance = target.computeDistanceSquared(event);
 				target.angle = target.rotationAngle(event);
 				target.touchMode = 3;

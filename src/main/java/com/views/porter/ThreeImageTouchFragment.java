@@ -72,7 +72,7 @@ public class ThreeImageTouchFragment extends Fragment
 	 */
 	public void setBitmap(Bitmap bitmap)
 	{
-		if (this.bitmap != bitmap && this.bitmap != null && !this.bitmap.isRecycled())
+		if (bitmap != null && this.bitmap != bitmap && this.bitmap != null && !this.bitmap.isRecycled())
 		{
 			this.bitmap.recycle();
 		}

@@ -66,11 +66,11 @@ public class TouchLayer11Fragment extends Fragment {
 	Bitmap bitmap;
 
 	/**
-	 * Recycles the old bitmap unless it is the same one, so the fragment owns what it is given.
-	 * Call only after onCreateView.
+	 * Recycles the old bitmap unless the same one or null is passed, so the fragment owns what it
+	 * is given. Call only after onCreateView.
 	 */
 	public void setBitmap(Bitmap bitmap) {
-		if (this.bitmap != bitmap && this.bitmap != null && !this.bitmap.isRecycled()) {
+		if (bitmap != null && this.bitmap != bitmap && this.bitmap != null && !this.bitmap.isRecycled()) {
 			this.bitmap.recycle();
 		}
 		this.bitmap = null;

@@ -53,7 +53,7 @@ class TransformTouchListener implements View.OnTouchListener {
                     break;
                 }
                 break;
-            default:
+            case 5:
                 this.transform.lastSpacing = this.transform.computeSpacingSquared(event);
                 this.transform.angle = Snap3dFragment9.angleOf(this.transform, event);
                 this.transform.touchMode = 3;

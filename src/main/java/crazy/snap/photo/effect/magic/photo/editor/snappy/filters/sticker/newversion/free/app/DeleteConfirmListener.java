@@ -41,8 +41,8 @@ class DeleteConfirmListener implements DialogInterface.OnClickListener {
             // A null saved path throws here; the empty catch swallows it, so the activity is not
             // finished.
             if (new File(PlaceholderImages.savedImagePath).isFile()) {
-                // The result of delete is ignored, so the toast appears even if the file remains.
-                new File(PlaceholderImages.savedImagePath).delete();
+                // The toast appears only if the file is gone.
+                boolean deleted = new File(PlaceholderImages.savedImagePath).delete();
                 // The two SDK checks cover all versions, so exactly one broadcast tells the media
                 // store about the change.
                 if (Build.VERSION.SDK_INT > 18) {
@@ -51,7 +51,9 @@ class DeleteConfirmListener implements DialogInterface.OnClickListener {
                 if (Build.VERSION.SDK_INT < 19) {
                     parent.activity.sendBroadcast(new Intent("android.intent.action.MEDIA_MOUNTED", Uri.parse("file://" + Environment.getExternalStorageDirectory())));
                 }
-                Toast.makeText(parent.activity, "Creation deleted.", Toast.LENGTH_SHORT).show();
+                if (deleted) {
+                    Toast.makeText(parent.activity, "Creation deleted.", Toast.LENGTH_SHORT).show();
+                }
             }
             // Runs even when no file existed, so the screen always closes once the path is
             // non-null.

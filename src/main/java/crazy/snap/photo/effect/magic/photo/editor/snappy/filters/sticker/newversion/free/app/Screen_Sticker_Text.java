@@ -128,7 +128,7 @@ public class Screen_Sticker_Text extends Activity implements com.views.effects.O
 
     // Writes the bitmap as PNG into DCIM/<app name>/saved/
     public boolean saveImage(String string, int integer, Bitmap bitmap) {
-        // Stays true unless an IOException other than FileNotFoundException is caught.
+        // Stays true unless an IOException is caught.
         boolean bl2 = true;
         // Screen_View_Creation.loadSavedFiles reads this same directory, so both paths must change
         // together.
@@ -140,22 +140,23 @@ public class Screen_Sticker_Text extends Activity implements com.views.effects.O
             }
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
-            // The file name comes from PlaceholderImages.imageName, so saves with an equal name go
-            // to one file.
+            // The file name comes from PlaceholderImages.imageName, so a save with an equal name
+            // replaces the file.
             File file2 = new File(string2, String.valueOf(PlaceholderImages.imageName) + ".png");
             intent.setData(Uri.fromFile(file2));
-            sendBroadcast(intent);
             file2.createNewFile();
-            FileOutputStream outputStream = new FileOutputStream(file2, true);
+            FileOutputStream outputStream = new FileOutputStream(file2);
             Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.PNG;
 
             // Quality 100 only matters for lossy formats. PNG ignores it.
             bitmap.compress(compressFormat, 100, byteArrayOutputStream);
             outputStream.write(byteArrayOutputStream.toByteArray());
             outputStream.close();
+            sendBroadcast(intent);
 
         } catch (FileNotFoundException exception) {
             exception.printStackTrace();
+            bl2 = false;
         }
         catch (IOException exception) {
             exception.printStackTrace();

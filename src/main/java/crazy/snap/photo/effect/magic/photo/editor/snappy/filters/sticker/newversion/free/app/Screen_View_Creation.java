@@ -32,8 +32,8 @@ public class Screen_View_Creation extends Activity{
     ArrayList savedFiles = new ArrayList();
 
     /**
-     * Rebuilds the list from scratch, so stale entries never carry over. A missing directory
-     * leaves it empty.
+     * Rebuilds the list from scratch, so stale entries never carry over. A missing or unlistable
+     * directory leaves it empty.
      */
     private void loadSavedFiles()
     {
@@ -44,6 +44,10 @@ public class Screen_View_Creation extends Activity{
         if (savedDir.exists())
         {
             File savedFiles[] = savedDir.listFiles(new ImageFileFilter(this));
+            // null when the folder can't be listed, which counts as empty
+            if (savedFiles == null) {
+                return;
+            }
             // The display order is whatever FileDateComparator defines.
             Arrays.sort(savedFiles, new FileDateComparator());
             for(int i=0 ; i < savedFiles.length ; i++){
@@ -121,6 +125,7 @@ public class Screen_View_Creation extends Activity{
 
         if(savedFiles.size() > 0){
             text.setVisibility(View.GONE);
+            gridView.setVisibility(View.VISIBLE);
             // The adapter and click listener are made once. Later resumes only swap in the new
             // list.
             if(adapter == null){

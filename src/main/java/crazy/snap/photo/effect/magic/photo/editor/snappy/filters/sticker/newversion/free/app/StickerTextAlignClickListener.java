@@ -17,11 +17,11 @@ class StickerTextAlignClickListener implements View.OnClickListener {
             if (screen.fontIndex == 1) {
                 screen.fontIndex = 2;
                 screen.textEditor.setGravity(3);
-                screen.alignButton.setImageResource(R.drawable.btn_text_align_right);
+                screen.alignButton.setImageResource(R.drawable.btn_text_align_left);
             } else if (screen.fontIndex == 2) {
                 screen.fontIndex = 3;
                 screen.textEditor.setGravity(5);
-                screen.alignButton.setImageResource(R.drawable.btn_text_align_left);
+                screen.alignButton.setImageResource(R.drawable.btn_text_align_right);
             } else if (screen.fontIndex == 3) {
                 screen.fontIndex = 1;
                 screen.textEditor.setGravity(17);

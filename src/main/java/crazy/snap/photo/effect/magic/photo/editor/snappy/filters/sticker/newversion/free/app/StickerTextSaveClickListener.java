@@ -14,11 +14,12 @@ class StickerTextSaveClickListener implements View.OnClickListener {
                 if (screen.captureFrame() != null) {
                     screen.processBitmap(screen.captureFrame());
                 } else {
-                    // The 0 passed to makeText is Toast.LENGTH_SHORT. Exceptions in this handler
-                    // are swallowed without a message.
+                    // The 0 passed to makeText is Toast.LENGTH_SHORT. An exception in this handler
+                    // gives the same message.
                     Toast.makeText(screen.getApplicationContext(), "Please try again...", 0).show();
                 }
             } catch (Exception e) {
+                Toast.makeText(screen.getApplicationContext(), "Please try again...", 0).show();
             }
         }
         final Screen_Sticker_Text screen;

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -79,8 +80,9 @@ public class CollageScreensTest {
         return ((BitmapDrawable) cell.getDrawable()).getBitmap();
     }
 
-    // Each button puts its layout in frameImage, and every image view of it shows the photo
-    private static void walkTheLayouts(Activity screen, Class<?>[] layouts) {
+    // Each button puts its layout in frameImage, and every image view of it shows the photo, still
+    // after a tap on the first one and after setBitmap(null)
+    private static void walkTheLayouts(Activity screen, Class<?>[] layouts) throws Exception {
         assertTrue(layouts[0].isInstance(shown(screen)));
         ViewGroup buttons = screen.findViewById(R.id.layoutButtons);
         assertEquals(layouts.length, buttons.getChildCount());
@@ -89,7 +91,14 @@ public class CollageScreensTest {
             Photos.settle();
             Fragment fragment = shown(screen);
             assertTrue(layouts[i].getSimpleName(), layouts[i].isInstance(fragment));
-            for (ImageView cell : cells(fragment)) {
+            List<ImageView> cells = cells(fragment);
+            for (ImageView cell : cells) {
+                assertTrue(layouts[i].getSimpleName(), Photos.redPixels(shownIn(cell)) > 0);
+            }
+            cells.get(0).dispatchTouchEvent(Photos.touch(MotionEvent.ACTION_DOWN, 5, 5));
+            cells.get(0).dispatchTouchEvent(Photos.touch(MotionEvent.ACTION_UP, 5, 5));
+            fragment.getClass().getMethod("setBitmap", Bitmap.class).invoke(fragment, (Object) null);
+            for (ImageView cell : cells) {
                 assertTrue(layouts[i].getSimpleName(), Photos.redPixels(shownIn(cell)) > 0);
             }
         }
@@ -123,7 +132,7 @@ public class CollageScreensTest {
     }
 
     @Test
-    public void eachCollageButtonShowsItsLayout() {
+    public void eachCollageButtonShowsItsLayout() throws Exception {
         walkTheLayouts(start(Screen_Snap.class), COLLAGES);
     }
 
@@ -133,7 +142,7 @@ public class CollageScreensTest {
     }
 
     @Test
-    public void each3DButtonShowsItsLayout() {
+    public void each3DButtonShowsItsLayout() throws Exception {
         walkTheLayouts(start(Screen_Snap3D.class), LAYOUTS_3D);
     }
 

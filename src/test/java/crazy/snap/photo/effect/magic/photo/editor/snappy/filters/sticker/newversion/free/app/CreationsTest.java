@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -66,10 +67,20 @@ public class CreationsTest {
     }
 
     @Test
-    public void withNoCreationsTheGridSaysSo() {
-        Screen_View_Creation creations = Robolectric.buildActivity(Screen_View_Creation.class).setup().get();
+    public void withNoCreationsTheGridSaysSoUntilOneIsSaved() throws Exception {
+        // A saved folder that can't be listed counts as empty
+        saved.getParentFile().mkdirs();
+        assertTrue(saved.createNewFile());
+        ActivityController<Screen_View_Creation> controller = Robolectric.buildActivity(Screen_View_Creation.class).setup();
+        Screen_View_Creation creations = controller.get();
         assertEquals(View.VISIBLE, creations.findViewById(R.id.text_viewcreation).getVisibility());
         assertEquals(View.GONE, creations.findViewById(R.id.gv_viewcreation).getVisibility());
+
+        assertTrue(saved.delete());
+        creation("e.png", 1_700_000_000_000L);
+        controller.pause().resume();
+        assertEquals(View.GONE, creations.findViewById(R.id.text_viewcreation).getVisibility());
+        assertEquals(View.VISIBLE, creations.findViewById(R.id.gv_viewcreation).getVisibility());
     }
 
     @Test

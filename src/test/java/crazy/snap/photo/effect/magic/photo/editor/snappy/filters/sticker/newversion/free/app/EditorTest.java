@@ -25,6 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 
 import static org.junit.Assert.assertEquals;
@@ -203,5 +204,11 @@ public class EditorTest {
         assertNotEquals(first, second);
         assertTrue(first.exists());
         assertEquals(written.getByteCount(), BitmapFactory.decodeFile(second.getPath()).getByteCount());
+
+        // A save under the name of an existing file writes it anew
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        written.compress(Bitmap.CompressFormat.PNG, 100, png);
+        assertTrue(editor.saveImage("", 100, written));
+        assertEquals(png.size(), second.length());
     }
 }
