@@ -1,6 +1,7 @@
 package crazy.snap.photo.effect.magic.photo.editor.snappy.filters.sticker.newversion.free.app;
 
 import android.annotation.SuppressLint;
+import android.app.AlertDialog;
 import android.view.View;
 
 class DeleteClickListener implements View.OnClickListener {
@@ -15,11 +16,11 @@ class DeleteClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The builder is stored on the activity. Both buttons get listeners that reach the
         // activity through this object's activity field.
-        activity.alertBuilder = new android.support.v7.a.t(activity);
-        activity.alertBuilder.b("Are you sure want to Delete ?");
-        activity.alertBuilder.a(true);
-        activity.alertBuilder.a("Yes", new DeleteConfirmListener(this));
-        activity.alertBuilder.b("No", new DeleteCancelListener(this));
-        activity.alertBuilder.b().show();
+        activity.alertBuilder = new AlertDialog.Builder(activity);
+        activity.alertBuilder.setMessage("Are you sure want to Delete ?");
+        activity.alertBuilder.setCancelable(true);
+        activity.alertBuilder.setPositiveButton("Yes", new DeleteConfirmListener(this));
+        activity.alertBuilder.setNegativeButton("No", new DeleteCancelListener(this));
+        activity.alertBuilder.create().show();
     }
 }

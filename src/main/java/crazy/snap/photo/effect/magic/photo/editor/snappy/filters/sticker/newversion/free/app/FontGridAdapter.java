@@ -9,8 +9,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import com.a.a.b.d_2;
-import com.a.a.b.f_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
 /**
  * Grid showing one sample text per font. fontPaths are paths inside the app's assets.
@@ -20,7 +19,7 @@ public class FontGridAdapter extends BaseAdapter {
     private int resourceId;
     private String[] fontPaths;
     StickerSelectionListener listener;
-    private d_2 displayOptions;
+    private DisplayImageOptions displayOptions;
 
     public FontGridAdapter(Context gridActivity, int resourceId,
                               String[] fontPaths, StickerSelectionListener sticker) {
@@ -28,11 +27,11 @@ public class FontGridAdapter extends BaseAdapter {
         this.listener = sticker;
         this.resourceId = resourceId;
         this.fontPaths = fontPaths;
-        displayOptions=new f_2()
-                .b(R.drawable.ic_stub)
-                .d(android.R.drawable.ic_menu_gallery)
-                .c(android.R.drawable.ic_menu_gallery)
-                .a();
+        displayOptions=new DisplayImageOptions.Builder()
+                .showImageOnLoading(R.drawable.ic_stub)
+                .showImageForEmptyUri(android.R.drawable.ic_menu_gallery)
+                .showImageOnFail(android.R.drawable.ic_menu_gallery)
+                .build();
     }
 
 

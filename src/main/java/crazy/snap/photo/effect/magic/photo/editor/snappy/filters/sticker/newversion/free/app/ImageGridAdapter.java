@@ -9,9 +9,8 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.a.a.b.d_2;
-import com.a.a.b.f_2;
-import com.a.a.b.g_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.ArrayList;
 
@@ -23,8 +22,8 @@ public class ImageGridAdapter extends ArrayAdapter {
     Context context;
     private int resourceId;
     private ArrayList items;
-    private d_2 displayOptions;
-    private g_2 imageLoader;
+    private DisplayImageOptions displayOptions;
+    private ImageLoader imageLoader;
     private Context baseContext;
     public ImageGridAdapter(Context gridActivity,
                             int resourceId, ArrayList items) {
@@ -34,18 +33,18 @@ public class ImageGridAdapter extends ArrayAdapter {
         this.resourceId = resourceId;
         this.baseContext=gridActivity;
         this.items = items;
-        imageLoader = g_2.a();
-        displayOptions=new f_2()
-                .b(R.drawable.snap_loader_1)
-                .d(android.R.drawable.ic_menu_gallery)
-                .c(android.R.drawable.ic_menu_gallery)
-                .a();
+        imageLoader = ImageLoader.getInstance();
+        displayOptions=new DisplayImageOptions.Builder()
+                .showImageOnLoading(R.drawable.snap_loader_1)
+                .showImageForEmptyUri(android.R.drawable.ic_menu_gallery)
+                .showImageOnFail(android.R.drawable.ic_menu_gallery)
+                .build();
     }
     public void shutdownLoader()
     {
-        imageLoader.b();
-        imageLoader.c();
-        imageLoader.d();
+        imageLoader.clearMemoryCache();
+        imageLoader.clearDiskCache();
+        imageLoader.stop();
     }
     /**
      * Only this.items is replaced. The list handed to super stays as it was, but getCount and
@@ -76,7 +75,7 @@ public class ImageGridAdapter extends ArrayAdapter {
 
         ImageItem item = (ImageItem) items.get(position);
         textView.setText(item.getTitle());
-        imageLoader.a("file://" + item.getPath(), imageView, displayOptions);
+        imageLoader.displayImage("file://" + item.getPath(), imageView, displayOptions);
         return view;
     }
 

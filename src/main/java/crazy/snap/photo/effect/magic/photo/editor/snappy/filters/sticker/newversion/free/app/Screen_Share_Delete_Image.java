@@ -1,6 +1,7 @@
 package crazy.snap.photo.effect.magic.photo.editor.snappy.filters.sticker.newversion.free.app;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -12,7 +13,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * One saved creation: share it or delete it.
  */
 public class Screen_Share_Delete_Image extends Activity {
-    android.support.v7.a.t alertBuilder;
+    AlertDialog.Builder alertBuilder;
     private InterstitialAd interstitialAd;
 
     @Override

@@ -38,6 +38,8 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.views.effects.EffectItem;
 import com.views.effects.Image_Click_Effect_16;
 
+import yuku.ambilwarna.AmbilWarnaDialog;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -453,13 +455,13 @@ public class Screen_Sticker_Text extends Activity implements com.views.effects.O
     @Override
     public void onTextColorChanged(int textColor)
     {
-        // #123123 is a sentinel, not a real color. It is passed to yuku.ambilwarna.a with red as
+        // #123123 is a sentinel, not a real color. It is passed to AmbilWarnaDialog with red as
         // the start value instead of being applied.
         if(Color.parseColor("#123123") == textColor)
         {
             final int defaultColor = Color.RED;
-            new yuku.ambilwarna.a(Screen_Sticker_Text.this, defaultColor, true,
-                    new StickerTextColorPickerListener(this)).d();
+            new AmbilWarnaDialog(Screen_Sticker_Text.this, defaultColor, true,
+                    new StickerTextColorPickerListener(this)).show();
         }
         else
         {
@@ -477,8 +479,8 @@ public class Screen_Sticker_Text extends Activity implements com.views.effects.O
         // and the second clears the background to transparent.
         if(Color.parseColor("#f2f1f0") == stickerBackground) {
             final int defaultColor = Color.RED;
-            new yuku.ambilwarna.a(Screen_Sticker_Text.this, defaultColor, true,
-                    new StickerTextBackgroundColorListener(this)).d();
+            new AmbilWarnaDialog(Screen_Sticker_Text.this, defaultColor, true,
+                    new StickerTextBackgroundColorListener(this)).show();
         }
         else if(Color.parseColor("#123123") == stickerBackground){
             textBgColor = Color.TRANSPARENT;

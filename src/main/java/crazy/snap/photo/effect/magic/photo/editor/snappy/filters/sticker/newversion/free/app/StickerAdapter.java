@@ -8,9 +8,8 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
-import com.a.a.b.d_2;
-import com.a.a.b.f_2;
-import com.a.a.b.g_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Grid of swatches. Each cell's stickerIds entry is its view id, and from index 2 on it is also
@@ -18,11 +17,11 @@ import com.a.a.b.g_2;
  */
 public class StickerAdapter extends BaseAdapter {
 
-    private g_2 imageLoader;
+    private ImageLoader imageLoader;
     Context context;
     private int[] stickerIds;
     StickerSelectionListener listener;
-    private d_2 options;
+    private DisplayImageOptions options;
     private int layoutId;
 
 
@@ -32,8 +31,8 @@ public class StickerAdapter extends BaseAdapter {
         this.listener = listener;
         this.layoutId = layoutId;
         this.stickerIds = stickerIds;
-        this.imageLoader = g_2.a();
-        this.options = new f_2().b(R.drawable.ic_stub).d(android.R.drawable.ic_menu_gallery).c(android.R.drawable.ic_menu_gallery).a();
+        this.imageLoader = ImageLoader.getInstance();
+        this.options = new DisplayImageOptions.Builder().showImageOnLoading(R.drawable.ic_stub).showImageForEmptyUri(android.R.drawable.ic_menu_gallery).showImageOnFail(android.R.drawable.ic_menu_gallery).build();
     }
 
     @Override

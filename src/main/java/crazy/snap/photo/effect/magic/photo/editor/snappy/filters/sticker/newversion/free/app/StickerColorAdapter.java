@@ -8,9 +8,8 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
-import com.image.loader.core.DisplayOptions;
-import com.image.loader.core.DisplayOptionsBuilder;
-import com.image.loader.core.PictureLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Grid of color swatches for stickers. Each cell is a single ImageView whose id is set to its
@@ -20,9 +19,9 @@ public class StickerColorAdapter extends BaseAdapter {
     Context context;
     StickerSelectionListener listener;
     private int[] colors;
-    private PictureLoader imageLoader;
+    private ImageLoader imageLoader;
     private int itemSize;
-    private DisplayOptions displayOptions;
+    private DisplayImageOptions displayOptions;
 
     /**
      * colors must be non-null. An empty array gives an empty grid, and entry 0 becomes the picker
@@ -33,8 +32,8 @@ public class StickerColorAdapter extends BaseAdapter {
         this.listener = listener;
         this.itemSize = itemSize;
         this.colors = colors;
-        this.imageLoader = PictureLoader.getInstance();
-        this.displayOptions = new DisplayOptionsBuilder().setStubImage(R.drawable.ic_stub).setEmptyImage(android.R.drawable.ic_menu_gallery).setFailImage(android.R.drawable.ic_menu_gallery).build();
+        this.imageLoader = ImageLoader.getInstance();
+        this.displayOptions = new DisplayImageOptions.Builder().showImageOnLoading(R.drawable.ic_stub).showImageForEmptyUri(android.R.drawable.ic_menu_gallery).showImageOnFail(android.R.drawable.ic_menu_gallery).build();
     }
 
     public int getCount() {

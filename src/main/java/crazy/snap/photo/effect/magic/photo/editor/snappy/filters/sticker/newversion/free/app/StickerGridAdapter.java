@@ -8,9 +8,8 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
-import com.a.a.b.d_2;
-import com.a.a.b.f_2;
-import com.a.a.b.g_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Grid of drawable resource ids. getItem and getItemId carry no data, so callers must work from
@@ -21,8 +20,8 @@ public class StickerGridAdapter extends BaseAdapter {
     private int resourceId;
     private int[] stickerIds;
     StickerClickListener listener;
-    private d_2 displayOptions;
-    private g_2 imageLoader;
+    private DisplayImageOptions displayOptions;
+    private ImageLoader imageLoader;
 
     public StickerGridAdapter(Context gridActivity, int resourceId,
                               int[] stickerIds, StickerClickListener sticker) {
@@ -30,12 +29,12 @@ public class StickerGridAdapter extends BaseAdapter {
         this.listener = sticker;
         this.resourceId = resourceId;
         this.stickerIds = stickerIds;
-        imageLoader = g_2.a();
-        displayOptions=new f_2()
-                .b(R.drawable.snap_loader_1)
-                .d(android.R.drawable.ic_menu_gallery)
-                .c(android.R.drawable.ic_menu_gallery)
-                .a();
+        imageLoader = ImageLoader.getInstance();
+        displayOptions=new DisplayImageOptions.Builder()
+                .showImageOnLoading(R.drawable.snap_loader_1)
+                .showImageForEmptyUri(android.R.drawable.ic_menu_gallery)
+                .showImageOnFail(android.R.drawable.ic_menu_gallery)
+                .build();
     }
 
     /**
@@ -74,7 +73,7 @@ public class StickerGridAdapter extends BaseAdapter {
         // The sticker id replaces the layout id. After this, findViewById(R.id.imgProgressViews)
         // no longer finds the view, but the click listener can read the sticker back with getId.
         imageView.setId(stickerIds[position]);
-        imageLoader.a("drawable://" + stickerIds[position], imageView, displayOptions);
+        imageLoader.displayImage("drawable://" + stickerIds[position], imageView, displayOptions);
 
         imageView.setOnClickListener(new StickerViewClickListener(StickerGridAdapter.this, imageView));
 

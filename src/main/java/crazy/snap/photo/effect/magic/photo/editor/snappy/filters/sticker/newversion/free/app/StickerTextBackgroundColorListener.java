@@ -1,15 +1,17 @@
 package crazy.snap.photo.effect.magic.photo.editor.snappy.filters.sticker.newversion.free.app;
 
-class StickerTextBackgroundColorListener implements yuku.ambilwarna.i {
+import yuku.ambilwarna.AmbilWarnaDialog;
+
+class StickerTextBackgroundColorListener implements AmbilWarnaDialog.OnAmbilWarnaListener {
         StickerTextBackgroundColorListener(Screen_Sticker_Text container) {
             this.screen = container;
         }
-        public void a(yuku.ambilwarna.a dialog) {
+        public void onCancel(AmbilWarnaDialog dialog) {
         }
         /**
          * The colour is stored in textBgColor so the alpha seek bar can reuse its RGB later.
          */
-        public void a(yuku.ambilwarna.a dialog, int color) {
+        public void onOk(AmbilWarnaDialog dialog, int color) {
             screen.textBgColor = color;
             screen.textEditor.setBackgroundColor(color);
         }

@@ -1,5 +1,6 @@
 package crazy.snap.photo.effect.magic.photo.editor.snappy.filters.sticker.newversion.free.app;
 
+import android.app.AlertDialog;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
@@ -15,13 +16,13 @@ class StickerTextGestureListener extends GestureDetector.SimpleOnGestureListener
          */
         public boolean onDoubleTap(MotionEvent e) {
             if (StickerStore.stickerCount > 0) {
-                android.support.v7.a.t alertDialogBuilder = new android.support.v7.a.t(screen);
-                alertDialogBuilder.b("Are you sure want to Delete ?");
+                AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(screen);
+                alertDialogBuilder.setMessage("Are you sure want to Delete ?");
                 // The dialog can be cancelled with back or an outside tap.
-                alertDialogBuilder.a(true);
-                alertDialogBuilder.a("Yes", new DeleteConfirmListener(this));
-                alertDialogBuilder.b("No", new DeleteCancelListener(this));
-                alertDialogBuilder.b().show();
+                alertDialogBuilder.setCancelable(true);
+                alertDialogBuilder.setPositiveButton("Yes", new DeleteConfirmListener(this));
+                alertDialogBuilder.setNegativeButton("No", new DeleteCancelListener(this));
+                alertDialogBuilder.create().show();
             }
             return true;
         }
