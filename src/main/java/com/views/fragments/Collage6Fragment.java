@@ -80,8 +80,8 @@ public class Collage6Fragment extends Fragment {
 		touchScreen = (TouchView9) this.rootView
 				.findViewById(R.id.mainTouchScreen);
 		touchScreen.setImageBitmap(PlaceholderImages.bitmap);
-		touchScreen.gestureListener = new TouchLayer11GestureListener(this ,Collage6Fragment.this);
-		touchScreen.updateListener = new TouchLayer11UpdateListener(this,Collage6Fragment.this);
+		touchScreen.actionListener = new TouchLayer11GestureListener(this ,Collage6Fragment.this);
+		touchScreen.bitmapListener = new TouchLayer11UpdateListener(this,Collage6Fragment.this);
 		// Must run after imageView1 is found, since it dereferences it.
 		bindTouchListener();
 		return this.rootView;

@@ -1,11 +1,11 @@
 package com.views.fragments;
 
-import com.views.touchviews.TouchView9Listener;
+import com.views.touchviews.TouchActionListener;
 
 /**
  * Passes every touch on the touch view on as true; the action and owner are ignored.
  */
-class TouchLayer11GestureListener implements TouchView9Listener {
+class TouchLayer11GestureListener implements TouchActionListener {
    final Collage6Fragment target;
 
    TouchLayer11GestureListener(Collage6Fragment owner, Collage6Fragment target) {
@@ -13,7 +13,7 @@ class TouchLayer11GestureListener implements TouchView9Listener {
    }
 
    @Override
-   public void onStateChanged(int action) {
+   public void onAction(int action) {
       if (this.target.callback != null) {
          this.target.callback.onImageTouched(true);
       }

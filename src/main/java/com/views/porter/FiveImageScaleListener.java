@@ -1,11 +1,11 @@
 package com.views.porter;
 
-import com.views.touchviews.TouchView9Listener;
+import com.views.touchviews.TouchActionListener;
 
 /**
  * Passes every touch on the touch view on as true; the action and owner are ignored.
  */
-class FiveImageScaleListener implements TouchView9Listener {
+class FiveImageScaleListener implements TouchActionListener {
    final FiveImageTouchFragment target;
 
    FiveImageScaleListener(FiveImageTouchFragment owner, FiveImageTouchFragment target) {
@@ -13,7 +13,7 @@ class FiveImageScaleListener implements TouchView9Listener {
    }
 
    @Override
-   public void onStateChanged(int action) {
+   public void onAction(int action) {
       if (this.target.listener != null) {
          this.target.listener.setTouchActive(true);
       }

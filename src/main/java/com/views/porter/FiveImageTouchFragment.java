@@ -104,8 +104,8 @@ public class FiveImageTouchFragment extends Fragment
 
 		touchScreen = (TouchView9) rootView.findViewById(R.id.mainTouchScreen);
 		touchScreen.setImageBitmap(PlaceholderImages.bitmap);
-		touchScreen.scaleListener = new FiveImageScaleListener(this, this);
-		touchScreen.rotateListener = new FiveImageRotateListener(this, this);
+		touchScreen.actionListener = new FiveImageScaleListener(this, this);
+		touchScreen.bitmapListener = new FiveImageRotateListener(this, this);
 
 		attachTouchListener();
 

@@ -98,8 +98,8 @@ public class FourImageTouchFragment extends Fragment
 
 		touchScreen = (TouchView9) rootView.findViewById(R.id.mainTouchScreen);
 		touchScreen.setImageBitmap(PlaceholderImages.bitmap);
-		touchScreen.scaleListener = new FourImageScaleListener(this, this);
-		touchScreen.rotateListener = new FourImageRotateListener(this, this);
+		touchScreen.actionListener = new FourImageScaleListener(this, this);
+		touchScreen.bitmapListener = new FourImageRotateListener(this, this);
 
 		attachTouchListener();
 

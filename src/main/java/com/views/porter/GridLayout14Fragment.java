@@ -132,8 +132,8 @@ public class GridLayout14Fragment extends Fragment {
 
 		this.touchScreen.setImageBitmap(PlaceholderImages.bitmap);
 
-		this.touchScreen.scaleListener = new ScaleListener14(GridLayout14Fragment.this, this);
-		this.touchScreen.rotateListener = new RotateListener14(GridLayout14Fragment.this, this);
+		this.touchScreen.actionListener = new ScaleListener14(GridLayout14Fragment.this, this);
+		this.touchScreen.bitmapListener = new RotateListener14(GridLayout14Fragment.this, this);
 
 		bindTouchListener();
 

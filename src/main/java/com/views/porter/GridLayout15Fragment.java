@@ -142,8 +142,8 @@ public class GridLayout15Fragment extends Fragment {
 
 		this.touchScreen.setImageBitmap(PlaceholderImages.bitmap);
 
-		this.touchScreen.scaleListener = new ScaleListener15(this, this);
-		this.touchScreen.rotateListener = new RotateListener15(this, this);
+		this.touchScreen.actionListener = new ScaleListener15(this, this);
+		this.touchScreen.bitmapListener = new RotateListener15(this, this);
 
 		bindTouchListener();
 

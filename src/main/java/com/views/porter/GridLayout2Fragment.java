@@ -153,8 +153,8 @@ public class GridLayout2Fragment extends Fragment {
 
 		this.touchScreen.setImageBitmap(PlaceholderImages.bitmap);
 
-		this.touchScreen.scaleListener = new ScaleListener2(GridLayout2Fragment.this, this);
-		this.touchScreen.rotateListener = new RotateListener2(GridLayout2Fragment.this, this);
+		this.touchScreen.actionListener = new ScaleListener2(GridLayout2Fragment.this, this);
+		this.touchScreen.bitmapListener = new RotateListener2(GridLayout2Fragment.this, this);
 
 		bindTouchListener();
 

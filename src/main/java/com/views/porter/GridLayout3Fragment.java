@@ -155,8 +155,8 @@ public class GridLayout3Fragment extends Fragment {
 
 		this.touchScreen.setImageBitmap(PlaceholderImages.bitmap);
 
-		this.touchScreen.scaleListener = new ScaleListener3(GridLayout3Fragment.this, this);
-		this.touchScreen.rotateListener = new RotateListener3(GridLayout3Fragment.this, this);
+		this.touchScreen.actionListener = new ScaleListener3(GridLayout3Fragment.this, this);
+		this.touchScreen.bitmapListener = new RotateListener3(GridLayout3Fragment.this, this);
 
 		bindTouchListener();
 

@@ -147,8 +147,8 @@ public class GridLayout4Fragment extends Fragment {
 
 		this.touchScreen.setImageBitmap(PlaceholderImages.bitmap);
 
-		this.touchScreen.scaleListener = new ScaleListener4(GridLayout4Fragment.this, this);
-		this.touchScreen.rotateListener = new RotateListener4(GridLayout4Fragment.this, this);
+		this.touchScreen.actionListener = new ScaleListener4(GridLayout4Fragment.this, this);
+		this.touchScreen.bitmapListener = new RotateListener4(GridLayout4Fragment.this, this);
 
 		bindTouchListener();
 

@@ -129,8 +129,8 @@ public class GridLayout5Fragment extends Fragment {
         this.imageView12 = (ImageView)this.rootView.findViewById(R.id.porterShapeImageView12);
         this.touchScreen = (TouchView9)this.rootView.findViewById(R.id.mainTouchScreen);
         this.touchScreen.setImageBitmap(PlaceholderImages.bitmap);
-        this.touchScreen.zoomListener = new GridLayout5ZoomListener(this, this);
-        this.touchScreen.pointerListener = new GridLayout5PointerListener(this, this);
+        this.touchScreen.actionListener = new GridLayout5ZoomListener(this, this);
+        this.touchScreen.bitmapListener = new GridLayout5PointerListener(this, this);
         bindTouchListener();
         return this.rootView;
     }

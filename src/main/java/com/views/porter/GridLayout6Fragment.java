@@ -124,8 +124,8 @@ public class GridLayout6Fragment extends Fragment {
         this.imageView11 = (ImageView)this.rootView.findViewById(R.id.porterShapeImageView11);
         this.touchScreen = (TouchView9)this.rootView.findViewById(R.id.mainTouchScreen);
         this.touchScreen.setImageBitmap(PlaceholderImages.bitmap);
-        this.touchScreen.zoomListener = new GridLayout6ZoomListener(this, this);
-        this.touchScreen.pointerListener = new GridLayout6PointerListener(this, this);
+        this.touchScreen.actionListener = new GridLayout6ZoomListener(this, this);
+        this.touchScreen.bitmapListener = new GridLayout6PointerListener(this, this);
         bindTouchListener();
         return this.rootView;
     }

@@ -126,8 +126,8 @@ public class GridLayout7Fragment extends Fragment {
         this.imageView11 = (ImageView)this.rootView.findViewById(R.id.porterShapeImageView11);
         this.touchScreen = (TouchView9)this.rootView.findViewById(R.id.mainTouchScreen);
         this.touchScreen.setImageBitmap(PlaceholderImages.bitmap);
-        this.touchScreen.zoomListener = new GridLayout7ZoomListener(this, this);
-        this.touchScreen.pointerListener = new GridLayout7PointerListener(this, this);
+        this.touchScreen.actionListener = new GridLayout7ZoomListener(this, this);
+        this.touchScreen.bitmapListener = new GridLayout7PointerListener(this, this);
         bindTouchListener();
         return this.rootView;
     }

@@ -119,8 +119,8 @@ public class GridLayout8Fragment extends Fragment {
         this.imageView9 = (ImageView)this.rootView.findViewById(R.id.porterShapeImageView9);
         this.touchScreen = (TouchView9)this.rootView.findViewById(R.id.mainTouchScreen);
         this.touchScreen.setImageBitmap(PlaceholderImages.bitmap);
-        this.touchScreen.zoomListener = new GridLayout8ZoomListener(this, this);
-        this.touchScreen.pointerListener = new GridLayout8PointerListener(this, this);
+        this.touchScreen.actionListener = new GridLayout8ZoomListener(this, this);
+        this.touchScreen.bitmapListener = new GridLayout8PointerListener(this, this);
         bindTouchListener();
         return this.rootView;
     }

@@ -1,11 +1,11 @@
 package com.views.porter;
 
-import com.views.touchviews.TouchView9Listener;
+import com.views.touchviews.TouchActionListener;
 
 /**
  * Passes every touch on the touch view on as true; the action and owner are ignored.
  */
-class GridLayout8ZoomListener implements TouchView9Listener {
+class GridLayout8ZoomListener implements TouchActionListener {
    final GridLayout8Fragment target;
 
    GridLayout8ZoomListener(GridLayout8Fragment owner, GridLayout8Fragment target) {
@@ -13,7 +13,7 @@ class GridLayout8ZoomListener implements TouchView9Listener {
    }
 
    @Override
-   public void onStateChanged(int action) {
+   public void onAction(int action) {
       if (this.target.touchCallback != null) {
          this.target.touchCallback.onStateChanged(true);
       }

@@ -115,8 +115,8 @@ public class GridLayout9Fragment extends Fragment {
         this.imageView9 = (ImageView)this.rootView.findViewById(R.id.porterShapeImageView9);
         this.touchScreen = (TouchView9)this.rootView.findViewById(R.id.mainTouchScreen);
         this.touchScreen.setImageBitmap(PlaceholderImages.bitmap);
-        this.touchScreen.zoomListener = new GridLayout9ZoomListener(this, this);
-        this.touchScreen.pointerListener = new GridLayout9PointerListener(this, this);
+        this.touchScreen.actionListener = new GridLayout9ZoomListener(this, this);
+        this.touchScreen.bitmapListener = new GridLayout9PointerListener(this, this);
         bindTouchListener();
         return this.rootView;
     }

@@ -1,8 +1,8 @@
 package com.views.porter;
 
-import com.views.touchviews.TouchView9Listener;
+import com.views.touchviews.TouchActionListener;
 
-class GridLayout9ZoomListener implements TouchView9Listener {
+class GridLayout9ZoomListener implements TouchActionListener {
   GridLayout9ZoomListener(GridLayout9Fragment owner, GridLayout9Fragment fragment) {
     this.fragment = fragment;
   };
@@ -13,7 +13,7 @@ class GridLayout9ZoomListener implements TouchView9Listener {
    * The state value is ignored, and any change is passed on as true.
    */
   @Override
-  public void onStateChanged(int state) {
+  public void onAction(int action) {
     if (this.fragment.touchCallback != null)
       this.fragment.touchCallback.onStateChanged(true); 
   }

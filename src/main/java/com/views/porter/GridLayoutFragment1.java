@@ -98,8 +98,8 @@ public class GridLayoutFragment1 extends Fragment {
         this.imageView6 = (ImageView) this.rootView.findViewById(R.id.porterShapeImageView6);
         this.touchView = (TouchView9) this.rootView.findViewById(R.id.mainTouchScreen);
         this.touchView.setImageBitmap(PlaceholderImages.bitmap);
-        this.touchView.scaleListener = new GridLayoutScaleListener1(this,this);
-        this.touchView.rotateListener= new GridLayoutRotateListener1(this,this);
+        this.touchView.actionListener = new GridLayoutScaleListener1(this,this);
+        this.touchView.bitmapListener= new GridLayoutRotateListener1(this,this);
         bindTouchListener();
         return this.rootView;
     }

@@ -98,8 +98,8 @@ public class GridLayoutFragment10 extends Fragment {
         this.imageView6 = (ImageView) this.rootView.findViewById(R.id.porterShapeImageView6);
         this.touchView = (TouchView9) this.rootView.findViewById(R.id.mainTouchScreen);
         this.touchView.setImageBitmap(PlaceholderImages.bitmap);
-        this.touchView.scaleListener = new GridLayoutScaleListener10(this,this);
-        this.touchView.rotateListener= new GridLayoutRotateListener10(this,this);
+        this.touchView.actionListener = new GridLayoutScaleListener10(this,this);
+        this.touchView.bitmapListener= new GridLayoutRotateListener10(this,this);
         bindTouchListener();
         return this.rootView;
     }

@@ -105,8 +105,8 @@ public class GridLayoutFragment11 extends Fragment {
         this.imageView8 = (ImageView) this.rootView.findViewById(R.id.porterShapeImageView8);
         this.touchView = (TouchView9) this.rootView.findViewById(R.id.mainTouchScreen);
         this.touchView.setImageBitmap(PlaceholderImages.bitmap);
-        this.touchView.scaleListener = new GridLayoutScaleListener11(this,this);
-        this.touchView.rotateListener= new GridLayoutRotateListener11(this,this);
+        this.touchView.actionListener = new GridLayoutScaleListener11(this,this);
+        this.touchView.bitmapListener= new GridLayoutRotateListener11(this,this);
         bindTouchListener();
         return this.rootView;
     }

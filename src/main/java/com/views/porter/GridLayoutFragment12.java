@@ -102,8 +102,8 @@ public class GridLayoutFragment12 extends Fragment {
         this.imageView7 = (ImageView) this.rootView.findViewById(R.id.porterShapeImageView7);
         this.touchView = (TouchView9) this.rootView.findViewById(R.id.mainTouchScreen);
         this.touchView.setImageBitmap(PlaceholderImages.bitmap);
-        this.touchView.scaleListener = new GridLayoutScaleListener12(this,this);
-        this.touchView.rotateListener= new GridLayoutRotateListener12(this,this);
+        this.touchView.actionListener = new GridLayoutScaleListener12(this,this);
+        this.touchView.bitmapListener= new GridLayoutRotateListener12(this,this);
         bindTouchListener();
         return this.rootView;
     }

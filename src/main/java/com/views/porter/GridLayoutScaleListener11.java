@@ -1,11 +1,11 @@
 package com.views.porter;
 
-import com.views.touchviews.TouchView9Listener;
+import com.views.touchviews.TouchActionListener;
 
 /**
  * Passes every touch on the touch view on as true; the action and owner are ignored.
  */
-class GridLayoutScaleListener11 implements TouchView9Listener {
+class GridLayoutScaleListener11 implements TouchActionListener {
    final GridLayoutFragment11 target;
 
    GridLayoutScaleListener11(GridLayoutFragment11 owner, GridLayoutFragment11 target) {
@@ -13,7 +13,7 @@ class GridLayoutScaleListener11 implements TouchView9Listener {
    }
 
    @Override
-   public void onStateChanged(int action) {
+   public void onAction(int action) {
       if (this.target.interactionListener != null) {
          this.target.interactionListener.onTouchStarted(true);
       }

@@ -1,11 +1,11 @@
 package com.views.porter;
 
-import com.views.touchviews.TouchView9Listener;
+import com.views.touchviews.TouchActionListener;
 
 /**
  * Passes every touch on the touch view on as true; the action and owner are ignored.
  */
-class GridLayoutScaleListener12 implements TouchView9Listener {
+class GridLayoutScaleListener12 implements TouchActionListener {
    final GridLayoutFragment12 target;
 
    GridLayoutScaleListener12(GridLayoutFragment12 owner, GridLayoutFragment12 target) {
@@ -13,7 +13,7 @@ class GridLayoutScaleListener12 implements TouchView9Listener {
    }
 
    @Override
-   public void onStateChanged(int action) {
+   public void onAction(int action) {
       if (this.target.interactionListener != null) {
          this.target.interactionListener.onTouchStarted(true);
       }

@@ -1,11 +1,11 @@
 package com.views.porter;
 
-import com.views.touchviews.TouchView9Listener;
+import com.views.touchviews.TouchActionListener;
 
 /**
  * Passes every touch on the touch view on as true; the action and owner are ignored.
  */
-class Layer12ScaleListener implements TouchView9Listener {
+class Layer12ScaleListener implements TouchActionListener {
    final TouchLayer12Fragment target;
 
    Layer12ScaleListener(TouchLayer12Fragment owner, TouchLayer12Fragment target) {
@@ -13,7 +13,7 @@ class Layer12ScaleListener implements TouchView9Listener {
    }
 
    @Override
-   public void onStateChanged(int action) {
+   public void onAction(int action) {
       if (this.target.callback != null) {
          this.target.callback.setTouching(true);
       }

@@ -97,8 +97,8 @@ public class PorterShapeFragment102 extends Fragment {
         // The touch view starts on the shared source bitmap. Its bitmap callback later feeds every
         // change into setBitmap.
         touchView.setImageBitmap(PlaceholderImages.bitmap);
-        touchView.touchDownListener = new Shape10TouchCallback(this, this);
-        touchView.bitmapChangeListener = new Shape10BitmapCallback(this, this);
+        touchView.actionListener = new Shape10TouchCallback(this, this);
+        touchView.bitmapListener = new Shape10BitmapCallback(this, this);
         bindTouch();
         return rootView;
     }

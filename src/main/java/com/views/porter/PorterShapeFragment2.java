@@ -72,8 +72,8 @@ public class PorterShapeFragment2 extends Fragment {
         // The touch view starts on the shared source bitmap. Its bitmap callback feeds every
         // change into setBitmap.
         touchView.setImageBitmap(PlaceholderImages.bitmap);
-        touchView.touchDownListener = new Shape2TouchCallback(this, this);
-        touchView.bitmapChangeListener = new Shape2BitmapCallback(this, this);
+        touchView.actionListener = new Shape2TouchCallback(this, this);
+        touchView.bitmapListener = new Shape2BitmapCallback(this, this);
         bindTouch();
         return rootView;
     }

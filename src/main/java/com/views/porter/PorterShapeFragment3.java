@@ -74,8 +74,8 @@ public class PorterShapeFragment3 extends Fragment {
         // The touch view starts on the shared source bitmap. Its bitmap callback feeds every
         // change into setBitmap.
         touchView.setImageBitmap(PlaceholderImages.bitmap);
-        touchView.touchDownListener = new Shape3TouchCallback(this, this);
-        touchView.bitmapChangeListener = new Shape3BitmapCallback(this, this);
+        touchView.actionListener = new Shape3TouchCallback(this, this);
+        touchView.bitmapListener = new Shape3BitmapCallback(this, this);
         bindTouch();
         return rootView;
     }

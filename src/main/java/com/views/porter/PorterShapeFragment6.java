@@ -81,8 +81,8 @@ public class PorterShapeFragment6 extends Fragment {
         touchView.setImageBitmap(PlaceholderImages.bitmap);
         // Both callbacks are set before the view is returned, so the first touch and bitmap change
         // reach this fragment.
-        touchView.touchDownListener = new Shape6TouchCallback(this, this);
-        touchView.bitmapChangeListener = new Shape6BitmapCallback(this, this);
+        touchView.actionListener = new Shape6TouchCallback(this, this);
+        touchView.bitmapListener = new Shape6BitmapCallback(this, this);
         bindTouch();
         return rootView;
     }

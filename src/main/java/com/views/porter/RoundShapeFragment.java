@@ -82,8 +82,8 @@ public class RoundShapeFragment extends Fragment {
         // The touch view starts on the shared source bitmap. Its bitmap callback feeds every
         // change into setBitmap.
         touchView.setImageBitmap(PlaceholderImages.bitmap);
-        touchView.touchDownListener = new RoundTouchCallback(this, this);
-        touchView.bitmapChangeListener = new RoundBitmapCallback(this, this);
+        touchView.actionListener = new RoundTouchCallback(this, this);
+        touchView.bitmapListener = new RoundBitmapCallback(this, this);
         // Runs after shapeView1 is found, since the listener is attached to it.
         bindTouch();
         return rootView;

@@ -1,12 +1,12 @@
 package com.views.porter;
 
-import com.views.touchviews.TouchDownListener;
+import com.views.touchviews.TouchActionListener;
 
 /**
- * Forwards any touch-down on touchView as onActiveChanged(true). The id is ignored, and a null
+ * Forwards any touch on touchView as onActiveChanged(true). The action is ignored, and a null
  * listener skips the call.
  */
-class RoundTouchCallback implements TouchDownListener {
+class RoundTouchCallback implements TouchActionListener {
     final RoundShapeFragment outerFragment;
     final RoundShapeFragment fragment;
 
@@ -16,7 +16,7 @@ class RoundTouchCallback implements TouchDownListener {
     }
 
     @Override
-    public void onTouchDown(int id) {
+    public void onAction(int action) {
         if (fragment.listener != null) {
             fragment.listener.onActiveChanged(true);
         }

@@ -1,10 +1,10 @@
 package com.views.porter;
 
 /**
- * Forwards any touch-down on touchView as onActiveChanged(true). The id is ignored, and a null
+ * Forwards any touch on touchView as onActiveChanged(true). The action is ignored, and a null
  * listener skips the call.
  */
-class Shape2TouchCallback implements com.views.touchviews.TouchDownListener {
+class Shape2TouchCallback implements com.views.touchviews.TouchActionListener {
     final PorterShapeFragment2 outerFragment;
     final PorterShapeFragment2 fragment;
 
@@ -14,7 +14,7 @@ class Shape2TouchCallback implements com.views.touchviews.TouchDownListener {
     }
 
     @Override
-    public void onTouchDown(int id) {
+    public void onAction(int action) {
         if (fragment.listener != null) {
             fragment.listener.onActiveChanged(true);
         }

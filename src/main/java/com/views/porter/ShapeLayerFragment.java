@@ -89,8 +89,8 @@ public class ShapeLayerFragment extends Fragment {
 		touchScreen = (TouchView9) this.rootView
 				.findViewById(R.id.mainTouchScreen);
 		touchScreen.setImageBitmap(PlaceholderImages.bitmap);
-		touchScreen.gestureListener = new TouchLayer14GestureListener(this ,ShapeLayerFragment.this);
-		touchScreen.updateListener = new TouchLayer14UpdateListener(this,ShapeLayerFragment.this);
+		touchScreen.actionListener = new TouchLayer14GestureListener(this ,ShapeLayerFragment.this);
+		touchScreen.bitmapListener = new TouchLayer14UpdateListener(this,ShapeLayerFragment.this);
 		// Must follow the lookup of imageView1, which it dereferences.
 		bindTouchListener();
 		return this.rootView;

@@ -106,8 +106,8 @@ public class SixImageAltTouchFragment extends Fragment
 
 		touchScreen = (TouchView9) rootView.findViewById(R.id.mainTouchScreen);
 		touchScreen.setImageBitmap(PlaceholderImages.bitmap);
-		touchScreen.scaleListener = new SixImageAltScaleListener(this, this);
-		touchScreen.rotateListener = new SixImageAltRotateListener(this, this);
+		touchScreen.actionListener = new SixImageAltScaleListener(this, this);
+		touchScreen.bitmapListener = new SixImageAltRotateListener(this, this);
 
 		attachTouchListener();
 

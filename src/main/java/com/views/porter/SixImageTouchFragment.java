@@ -106,8 +106,8 @@ public class SixImageTouchFragment extends Fragment
 
 		touchScreen = (TouchView9) rootView.findViewById(R.id.mainTouchScreen);
 		touchScreen.setImageBitmap(PlaceholderImages.bitmap);
-		touchScreen.scaleListener = new SixImageScaleListener(this, this);
-		touchScreen.rotateListener = new SixImageRotateListener(this, this);
+		touchScreen.actionListener = new SixImageScaleListener(this, this);
+		touchScreen.bitmapListener = new SixImageRotateListener(this, this);
 
 		attachTouchListener();
 

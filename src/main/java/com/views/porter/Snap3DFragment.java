@@ -78,8 +78,8 @@ public class Snap3DFragment extends Fragment {
 		touchScreen = (TouchView9) this.rootView
 				.findViewById(R.id.mainTouchScreen);
 		touchScreen.setImageBitmap(PlaceholderImages.bitmap);
-		touchScreen.gestureListener = new Snap3DGestureListener(this ,Snap3DFragment.this);
-		touchScreen.updateListener = new Snap3DUpdateListener(this,Snap3DFragment.this);
+		touchScreen.actionListener = new Snap3DGestureListener(this ,Snap3DFragment.this);
+		touchScreen.bitmapListener = new Snap3DUpdateListener(this,Snap3DFragment.this);
 		// Must come after imageView1 is looked up, since it dereferences it.
 		bindTouchListener();
 		return this.rootView;

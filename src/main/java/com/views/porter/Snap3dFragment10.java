@@ -137,8 +137,8 @@ public class Snap3dFragment10 extends Fragment{
 		touchScreen.setImageBitmap(PlaceholderImages.bitmap);
 
 
-		touchScreen.scaleListener = new ScaleListener10(Snap3dFragment10.this, this);
-		touchScreen.rotateListener = new RotateListener10(Snap3dFragment10.this, this);
+		touchScreen.actionListener = new ScaleListener10(Snap3dFragment10.this, this);
+		touchScreen.bitmapListener = new RotateListener10(Snap3dFragment10.this, this);
 
 		bindTouchListener();
 		return rootView;

@@ -59,8 +59,8 @@ public class Snap3dFragment17 extends Fragment {
 		imageView9		= (ImageView)rootView.findViewById(R.id.porterShapeImageView9);
 		touchScreen 	= (TouchView9)rootView.findViewById(R.id.mainTouchScreen);
 		touchScreen.setImageBitmap(PlaceholderImages.bitmap);
-		touchScreen.primaryListener = new Snap3dPrimaryListener17(this, this);
-		touchScreen.secondaryListener = new Snap3dSecondaryListener17(this, this);
+		touchScreen.actionListener = new Snap3dPrimaryListener17(this, this);
+		touchScreen.bitmapListener = new Snap3dSecondaryListener17(this, this);
 		
 		bindTouchListener();
 		

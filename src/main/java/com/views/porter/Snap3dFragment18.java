@@ -59,8 +59,8 @@ public class Snap3dFragment18 extends Fragment {
 		imageView9		= (ImageView)rootView.findViewById(R.id.porterShapeImageView9);
 		touchScreen 	= (TouchView9)rootView.findViewById(R.id.mainTouchScreen);
 		touchScreen.setImageBitmap(PlaceholderImages.bitmap);
-		touchScreen.primaryListener = new Snap3dPrimaryListener18(this, this);
-		touchScreen.secondaryListener = new Snap3dSecondaryListener18(this, this);
+		touchScreen.actionListener = new Snap3dPrimaryListener18(this, this);
+		touchScreen.bitmapListener = new Snap3dSecondaryListener18(this, this);
 		
 		bindTouchListener();
 		

@@ -65,8 +65,8 @@ public class Snap3dFragment19 extends Fragment {
 		imageView12		= (ImageView)rootView.findViewById(R.id.porterShapeImageView12);
 		touchScreen 	= (TouchView9)rootView.findViewById(R.id.mainTouchScreen);
 		touchScreen.setImageBitmap(PlaceholderImages.bitmap);
-		touchScreen.primaryListener = new Snap3dPrimaryListener19(this, this);
-		touchScreen.secondaryListener = new Snap3dSecondaryListener19(this, this);
+		touchScreen.actionListener = new Snap3dPrimaryListener19(this, this);
+		touchScreen.bitmapListener = new Snap3dSecondaryListener19(this, this);
 		
 		bindTouchListener();
 		

@@ -47,8 +47,8 @@ public class Snap3dFragment2 extends Fragment {
 		imageView3 		= (ImageView)rootView.findViewById(R.id.porterShapeImageView3);
 		touchScreen 	= (TouchView9)rootView.findViewById(R.id.mainTouchScreen);
 		touchScreen.setImageBitmap(PlaceholderImages.bitmap);
-		touchScreen.primaryListener = new Snap3dPrimaryListener2(this, this);
-		touchScreen.secondaryListener = new Snap3dSecondaryListener2(this, this);
+		touchScreen.actionListener = new Snap3dPrimaryListener2(this, this);
+		touchScreen.bitmapListener = new Snap3dSecondaryListener2(this, this);
 		
 		bindTouchListener();
 		

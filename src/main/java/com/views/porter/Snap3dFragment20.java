@@ -61,8 +61,8 @@ public class Snap3dFragment20 extends Fragment {
 		imageView10		= (ImageView)rootView.findViewById(R.id.porterShapeImageView10);
 		touchScreen 	= (TouchView9)rootView.findViewById(R.id.mainTouchScreen);
 		touchScreen.setImageBitmap(PlaceholderImages.bitmap);
-		touchScreen.primaryListener = new Snap3dPrimaryListener20(this, this);
-		touchScreen.secondaryListener = new Snap3dSecondaryListener20(this, this);
+		touchScreen.actionListener = new Snap3dPrimaryListener20(this, this);
+		touchScreen.bitmapListener = new Snap3dSecondaryListener20(this, this);
 		
 		bindTouchListener();
 		

@@ -119,8 +119,8 @@ public class Snap3dFragment6 extends Fragment {
 
         touchScreen = (TouchView9) rootView.findViewById(R.id.mainTouchScreen);
         touchScreen.setImageBitmap(PlaceholderImages.bitmap);
-        touchScreen.zoomListener = new Snap3dZoomListener6(this, this);
-        touchScreen.rotateListener = new Snap3dRotateListener6(this, this);
+        touchScreen.actionListener = new Snap3dZoomListener6(this, this);
+        touchScreen.bitmapListener = new Snap3dRotateListener6(this, this);
 
         // Must follow the lookups, since it binds imageView1.
         bindTouchListener();

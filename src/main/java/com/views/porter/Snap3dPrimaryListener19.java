@@ -1,11 +1,11 @@
 package com.views.porter;
 
-import com.views.touchviews.TouchView9Listener;
+import com.views.touchviews.TouchActionListener;
 
 /**
  * Passes every touch on the touch view on as true; the action and owner are ignored.
  */
-class Snap3dPrimaryListener19 implements TouchView9Listener {
+class Snap3dPrimaryListener19 implements TouchActionListener {
    final Snap3dFragment19 target;
 
    Snap3dPrimaryListener19(Snap3dFragment19 owner, Snap3dFragment19 target) {
@@ -13,7 +13,7 @@ class Snap3dPrimaryListener19 implements TouchView9Listener {
    }
 
    @Override
-   public void onStateChanged(int action) {
+   public void onAction(int action) {
       if (this.target.callback != null) {
          this.target.callback.onTouched(true);
       }

@@ -1,11 +1,11 @@
 package com.views.porter;
 
-import com.views.touchviews.TouchView9Listener;
+import com.views.touchviews.TouchActionListener;
 
 /**
  * Passes every touch on the touch view on as true; the action and owner are ignored.
  */
-class Snap3dZoomListener5 implements TouchView9Listener {
+class Snap3dZoomListener5 implements TouchActionListener {
    final Snap3dFragment5 target;
 
    Snap3dZoomListener5(Snap3dFragment5 owner, Snap3dFragment5 target) {
@@ -13,7 +13,7 @@ class Snap3dZoomListener5 implements TouchView9Listener {
    }
 
    @Override
-   public void onStateChanged(int action) {
+   public void onAction(int action) {
       if (this.target.touchCallback != null) {
          this.target.touchCallback.setTouchActive(true);
       }

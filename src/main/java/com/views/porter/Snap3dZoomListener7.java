@@ -1,11 +1,11 @@
 package com.views.porter;
 
-import com.views.touchviews.TouchView9Listener;
+import com.views.touchviews.TouchActionListener;
 
 /**
  * Passes every touch on the touch view on as true; the action and owner are ignored.
  */
-class Snap3dZoomListener7 implements TouchView9Listener {
+class Snap3dZoomListener7 implements TouchActionListener {
    final Snap3dFragment7 target;
 
    Snap3dZoomListener7(Snap3dFragment7 owner, Snap3dFragment7 target) {
@@ -13,7 +13,7 @@ class Snap3dZoomListener7 implements TouchView9Listener {
    }
 
    @Override
-   public void onStateChanged(int action) {
+   public void onAction(int action) {
       if (this.target.touchCallback != null) {
          this.target.touchCallback.setTouchActive(true);
       }

@@ -100,8 +100,8 @@ public class SnapViewFiveFragment extends Fragment {
         // The placeholder is set before the listeners exist, so it cannot reach setBitmap through
         // them.
         this.touchScreen.setImageBitmap(PlaceholderImages.bitmap);
-        this.touchScreen.valueChangeListener = new SnapViewFiveValueListener(this, this);
-        this.touchScreen.bitmapChangeListener = new SnapViewFiveBitmapListener(this, this);
+        this.touchScreen.actionListener = new SnapViewFiveValueListener(this, this);
+        this.touchScreen.bitmapListener = new SnapViewFiveBitmapListener(this, this);
         // Depends on imageView1 having been found above.
         setupTouch();
         return this.rootView;

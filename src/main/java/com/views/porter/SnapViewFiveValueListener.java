@@ -1,12 +1,12 @@
 package com.views.porter;
 
-import com.views.touchviews.ValueChangeListener;
+import com.views.touchviews.TouchActionListener;
 
 /**
- * Value changes only report visibility true to the target's listener; the value and owner are
- * never used.
+ * Touches on the touch view only report visibility true to the target's listener; the action and
+ * owner are never used.
  */
-class SnapViewFiveValueListener implements ValueChangeListener {
+class SnapViewFiveValueListener implements TouchActionListener {
     final SnapViewFiveFragment owner;
     final SnapViewFiveFragment target;
 
@@ -16,7 +16,7 @@ class SnapViewFiveValueListener implements ValueChangeListener {
     }
 
     @Override
-    public void onValueChanged(int i) {
+    public void onAction(int action) {
         if (this.target.listener != null) {
             this.target.listener.onVisibilityChanged(true);
         }

@@ -1,7 +1,7 @@
 package com.views.porter;
 
 /**
- * The shown callers pass true on every touch and value change.
+ * The shown callers pass true on every touch.
  */
 public interface SnapViewFiveVisibilityListener {
    void onVisibilityChanged(boolean visible);

@@ -101,8 +101,8 @@ public class SnapViewFourFragment extends Fragment {
         // The placeholder is set before the listeners below are attached, so it cannot reach
         // setBitmap through them.
         this.touchScreen.setImageBitmap(PlaceholderImages.bitmap);
-        this.touchScreen.valueChangeListener = new SnapViewFourValueListener(this, this);
-        this.touchScreen.bitmapChangeListener = new SnapViewFourBitmapListener(this, this);
+        this.touchScreen.actionListener = new SnapViewFourValueListener(this, this);
+        this.touchScreen.bitmapListener = new SnapViewFourBitmapListener(this, this);
         // Requires imageView1 from the lookups above.
         this.setupTouch();
         return this.rootView;

@@ -1,11 +1,11 @@
 package com.views.porter;
 
-import com.views.touchviews.ValueChangeListener;
+import com.views.touchviews.TouchActionListener;
 
 /**
- * Any value change only reports visibility true; the value and owner are unused.
+ * Any touch on the touch view only reports visibility true; the action and owner are unused.
  */
-class SnapViewFourValueListener implements ValueChangeListener {
+class SnapViewFourValueListener implements TouchActionListener {
    final SnapViewFourFragment owner;
    final SnapViewFourFragment target;
 
@@ -15,7 +15,7 @@ class SnapViewFourValueListener implements ValueChangeListener {
    }
 
    @Override
-   public void onValueChanged(int value) {
+   public void onAction(int action) {
       if(this.target.listener != null) {
          this.target.listener.onVisibilityChanged(true);
       }

@@ -100,8 +100,8 @@ public class SnapViewThreeFragment extends Fragment {
         // The placeholder is set before these listeners exist, so it cannot reach setBitmap
         // through them.
         this.touchScreen.setImageBitmap(PlaceholderImages.bitmap);
-        this.touchScreen.valueChangeListener = new SnapViewThreeValueListener(this, this);
-        this.touchScreen.bitmapChangeListener = new SnapViewThreeBitmapListener(this, this);
+        this.touchScreen.actionListener = new SnapViewThreeValueListener(this, this);
+        this.touchScreen.bitmapListener = new SnapViewThreeBitmapListener(this, this);
         // imageView1 must already be found, because the listener is attached to it.
         this.setupTouch();
         return this.rootView;

@@ -1,11 +1,11 @@
 package com.views.porter;
 
-import com.views.touchviews.ValueChangeListener;
+import com.views.touchviews.TouchActionListener;
 
 /**
  * Value changes from touchScreen only report visibility true; the value and owner go unused.
  */
-class SnapViewThreeValueListener implements ValueChangeListener {
+class SnapViewThreeValueListener implements TouchActionListener {
    final SnapViewThreeFragment owner;
    final SnapViewThreeFragment target;
 
@@ -15,7 +15,7 @@ class SnapViewThreeValueListener implements ValueChangeListener {
    }
 
    @Override
-   public void onValueChanged(int value) {
+   public void onAction(int action) {
       if(this.target.listener != null) {
          this.target.listener.onVisibilityChanged(true);
       }

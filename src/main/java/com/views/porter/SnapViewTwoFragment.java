@@ -99,8 +99,8 @@ public class SnapViewTwoFragment extends Fragment {
         // The placeholder goes in before these listeners are attached, so it cannot reach
         // setBitmap through them.
         this.touchScreen.setImageBitmap(PlaceholderImages.bitmap);
-        this.touchScreen.valueChangeListener = new SnapViewTwoValueListener(this, this);
-        this.touchScreen.bitmapChangeListener = new SnapViewTwoBitmapListener(this, this);
+        this.touchScreen.actionListener = new SnapViewTwoValueListener(this, this);
+        this.touchScreen.bitmapListener = new SnapViewTwoBitmapListener(this, this);
         // Needs imageView1 already looked up.
         this.setupTouch();
         return this.rootView;

@@ -1,11 +1,11 @@
 package com.views.porter;
 
-import com.views.touchviews.ValueChangeListener;
+import com.views.touchviews.TouchActionListener;
 
 /**
- * Any value change only reports visibility true; the value and owner are ignored.
+ * Any touch on the touch view only reports visibility true; the action and owner are ignored.
  */
-class SnapViewTwoValueListener implements ValueChangeListener {
+class SnapViewTwoValueListener implements TouchActionListener {
    final SnapViewTwoFragment owner;
    final SnapViewTwoFragment target;
 
@@ -15,7 +15,7 @@ class SnapViewTwoValueListener implements ValueChangeListener {
    }
 
    @Override
-   public void onValueChanged(int value) {
+   public void onAction(int action) {
       if(this.target.listener != null) {
          this.target.listener.onVisibilityChanged(true);
       }

@@ -96,8 +96,8 @@ public class ThreeImageAltTouchFragment extends Fragment
 
 		touchScreen = (TouchView9) rootView.findViewById(R.id.mainTouchScreen);
 		touchScreen.setImageBitmap(PlaceholderImages.bitmap);
-		touchScreen.scaleListener = new ThreeImageAltScaleListener(this, this);
-		touchScreen.rotateListener = new ThreeImageAltRotateListener(this, this);
+		touchScreen.actionListener = new ThreeImageAltScaleListener(this, this);
+		touchScreen.bitmapListener = new ThreeImageAltRotateListener(this, this);
 
 		attachTouchListener();
 

@@ -1,11 +1,11 @@
 package com.views.porter;
 
-import com.views.touchviews.TouchView9Listener;
+import com.views.touchviews.TouchActionListener;
 
 /**
  * Passes every touch on the touch view on as true; the action and owner are ignored.
  */
-class ThreeImageScaleListener implements TouchView9Listener {
+class ThreeImageScaleListener implements TouchActionListener {
    final ThreeImageTouchFragment target;
 
    ThreeImageScaleListener(ThreeImageTouchFragment owner, ThreeImageTouchFragment target) {
@@ -13,7 +13,7 @@ class ThreeImageScaleListener implements TouchView9Listener {
    }
 
    @Override
-   public void onStateChanged(int action) {
+   public void onAction(int action) {
       if (this.target.listener != null) {
          this.target.listener.setTouchActive(true);
       }

@@ -96,8 +96,8 @@ public class ThreeImageTouchFragment extends Fragment
 
 		touchScreen = (TouchView9) rootView.findViewById(R.id.mainTouchScreen);
 		touchScreen.setImageBitmap(PlaceholderImages.bitmap);
-		touchScreen.scaleListener = new ThreeImageScaleListener(this, this);
-		touchScreen.rotateListener = new ThreeImageRotateListener(this, this);
+		touchScreen.actionListener = new ThreeImageScaleListener(this, this);
+		touchScreen.bitmapListener = new ThreeImageRotateListener(this, this);
 
 		attachTouchListener();
 

@@ -95,8 +95,8 @@ public class TouchLayer11Fragment extends Fragment {
 
 		touchScreen = (TouchView9) rootView.findViewById(R.id.mainTouchScreen);
 		touchScreen.setImageBitmap(PlaceholderImages.bitmap);
-		touchScreen.pointerListener = new Layer11PointerListener(this, this);
-		touchScreen.scaleListener = new Layer11ScaleListener(this, this);
+		touchScreen.bitmapListener = new Layer11PointerListener(this, this);
+		touchScreen.actionListener = new Layer11ScaleListener(this, this);
 
 		// Must follow the lookups, since it attaches to imageView1.
 		bindTouchListener();

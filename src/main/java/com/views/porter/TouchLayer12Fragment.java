@@ -96,8 +96,8 @@ public class TouchLayer12Fragment extends Fragment {
 
 		touchScreen = (TouchView9) rootView.findViewById(R.id.mainTouchScreen);
 		touchScreen.setImageBitmap(PlaceholderImages.bitmap);
-		touchScreen.pointerListener = new Layer12PointerListener(this, this);
-		touchScreen.scaleListener = new Layer12ScaleListener(this, this);
+		touchScreen.bitmapListener = new Layer12PointerListener(this, this);
+		touchScreen.actionListener = new Layer12ScaleListener(this, this);
 
 		// Must follow the lookups, since it attaches to imageView1.
 		bindTouchListener();

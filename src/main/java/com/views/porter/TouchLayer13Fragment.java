@@ -97,8 +97,8 @@ public class TouchLayer13Fragment extends Fragment {
 
 		touchScreen = (TouchView9) rootView.findViewById(R.id.mainTouchScreen);
 		touchScreen.setImageBitmap(PlaceholderImages.bitmap);
-		touchScreen.pointerListener = new Layer13PointerListener(this, this);
-		touchScreen.scaleListener = new Layer13ScaleListener(this, this);
+		touchScreen.bitmapListener = new Layer13PointerListener(this, this);
+		touchScreen.actionListener = new Layer13ScaleListener(this, this);
 
 		// Must follow the lookups, since it attaches to imageView1.
 		bindTouchListener();

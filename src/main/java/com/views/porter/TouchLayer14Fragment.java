@@ -100,8 +100,8 @@ public class TouchLayer14Fragment extends Fragment {
 
 		touchScreen = (TouchView9) rootView.findViewById(R.id.mainTouchScreen);
 		touchScreen.setImageBitmap(PlaceholderImages.bitmap);
-		touchScreen.pointerListener = new Layer14PointerListener(this, this);
-		touchScreen.scaleListener = new Layer14ScaleListener(this, this);
+		touchScreen.bitmapListener = new Layer14PointerListener(this, this);
+		touchScreen.actionListener = new Layer14ScaleListener(this, this);
 
 		// Must follow the lookups, since it attaches to imageView1.
 		bindTouchListener();

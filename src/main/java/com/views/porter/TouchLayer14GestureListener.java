@@ -1,11 +1,11 @@
 package com.views.porter;
 
-import com.views.touchviews.TouchView9Listener;
+import com.views.touchviews.TouchActionListener;
 
 /**
  * Passes every touch on the touch view on as true; the action and owner are ignored.
  */
-class TouchLayer14GestureListener implements TouchView9Listener {
+class TouchLayer14GestureListener implements TouchActionListener {
    final ShapeLayerFragment target;
 
    TouchLayer14GestureListener(ShapeLayerFragment owner, ShapeLayerFragment target) {
@@ -13,7 +13,7 @@ class TouchLayer14GestureListener implements TouchView9Listener {
    }
 
    @Override
-   public void onStateChanged(int action) {
+   public void onAction(int action) {
       if (this.target.callback != null) {
          this.target.callback.onImageTouched(true);
       }

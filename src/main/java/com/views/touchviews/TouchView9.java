@@ -12,19 +12,15 @@ import android.widget.ImageView;
 /**
  * Shows the picked photo and moves it: one finger drags it, two fingers pinch and rotate it. After
  * each change the moved photo is drawn into a new bitmap of the view's size and handed to the
- * bitmap listeners; every touch is reported to the touch listeners.
+ * bitmap listener; every touch is reported to the touch listener.
  */
 public class TouchView9 extends ImageView {
 
     // Told of every touch, with its masked action
     public TouchActionListener actionListener;
-    public TouchDownListener touchDownListener;
-    public ValueChangeListener valueChangeListener;
-    public TouchView9Listener zoomListener, scaleListener, primaryListener, gestureListener;
 
     // Given each new rendering
-    public BitmapChangeListener bitmapListener, bitmapChangeListener, pointerListener, rotateListener,
-            secondaryListener, updateListener;
+    public BitmapChangeListener bitmapListener;
 
     private final Matrix matrix = new Matrix();
     private final Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
@@ -83,28 +79,13 @@ public class TouchView9 extends ImageView {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        touched(event.getActionMasked());
+        if (actionListener != null) {
+            actionListener.onAction(event.getActionMasked());
+        }
         if (gesture.apply(event, matrix)) {
             changed();
         }
         return true;
-    }
-
-    private void touched(int action) {
-        if (actionListener != null) {
-            actionListener.onAction(action);
-        }
-        if (touchDownListener != null) {
-            touchDownListener.onTouchDown(action);
-        }
-        if (valueChangeListener != null) {
-            valueChangeListener.onValueChanged(action);
-        }
-        for (TouchView9Listener listener : new TouchView9Listener[] {zoomListener, scaleListener, primaryListener, gestureListener}) {
-            if (listener != null) {
-                listener.onStateChanged(action);
-            }
-        }
     }
 
     // Shows the new transform and hands a fresh rendering of it on
@@ -115,11 +96,8 @@ public class TouchView9 extends ImageView {
         }
         Bitmap rendered = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
         new Canvas(rendered).drawBitmap(source, matrix, paint);
-        for (BitmapChangeListener listener : new BitmapChangeListener[] {bitmapListener, bitmapChangeListener,
-                pointerListener, rotateListener, secondaryListener, updateListener}) {
-            if (listener != null) {
-                listener.onBitmapChanged(rendered);
-            }
+        if (bitmapListener != null) {
+            bitmapListener.onBitmapChanged(rendered);
         }
     }
 }

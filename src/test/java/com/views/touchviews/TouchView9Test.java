@@ -30,7 +30,7 @@ public class TouchView9Test {
     // x 60..140, y 90..110.
     private TouchView9 laidOutView(Bitmap photo) {
         TouchView9 view = new TouchView9(RuntimeEnvironment.getApplication());
-        view.rotateListener = reported::add;
+        view.bitmapListener = reported::add;
         view.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 200, 200);
@@ -92,19 +92,12 @@ public class TouchView9Test {
     }
 
     @Test
-    public void everyTouchListenerHearsEachTouch() {
+    public void theTouchListenerHearsEachTouch() {
         TouchView9 view = laidOutView(photo(100));
         List<Integer> heard = new ArrayList<>();
         view.actionListener = heard::add;
-        view.touchDownListener = heard::add;
-        view.valueChangeListener = heard::add;
-        view.zoomListener = heard::add;
-        view.scaleListener = heard::add;
-        view.primaryListener = heard::add;
-        view.gestureListener = heard::add;
         assertTrue(view.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 10, 10)));
-        assertEquals(7, heard.size());
-        assertTrue(heard.stream().allMatch(action -> action == MotionEvent.ACTION_DOWN));
+        assertEquals(List.of(MotionEvent.ACTION_DOWN), heard);
     }
 
     @Test
