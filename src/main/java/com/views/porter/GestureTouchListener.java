@@ -26,20 +26,20 @@ class GestureTouchListener implements View.OnTouchListener {
          this.target.listener.onVisibilityChanged(true);
       }
 
-      // Masking with 255 drops the pointer index bits and keeps only the action code.
-      switch(event.getAction() & 255) {
-      case 0:
+      // Masking drops the pointer index bits and keeps only the action code.
+      switch(event.getAction() & MotionEvent.ACTION_MASK) {
+      case MotionEvent.ACTION_DOWN:
          this.target.touchMode = 1;
          this.target.lastPoint.set(event.getX(), event.getY());
          break;
-      case 5:
+      case MotionEvent.ACTION_POINTER_DOWN:
       // A second finger going down makes the listener take a new pinch baseline here.
          this.target.lastDistance = this.target.computeSpacing(event);
          this.target.angle = this.target.computeAngle(event);
          this.target.touchMode = 3;
          this.target.computeMidpoint(this.target.midPoint, event);
          break;
-      case 2:
+      case MotionEvent.ACTION_MOVE:
          if(this.target.touchMode == 1) {
             ImageView imageView = this.target.imageView1;
             this.target.lastPoint.set(event.getX(), event.getY());
@@ -65,7 +65,7 @@ class GestureTouchListener implements View.OnTouchListener {
             this.target.lastDistance = distance;
          }
          break;
-      case 6:
+      case MotionEvent.ACTION_POINTER_UP:
          // Pointer up only sets mode 2; the next move re-anchors lastPoint.
          this.target.touchMode = 2;
          break;

@@ -24,13 +24,12 @@ class GridLayout8TouchListener implements View.OnTouchListener {
   public boolean onTouch(View v, MotionEvent event) {
     if (this.fragment.touchCallback != null)
       this.fragment.touchCallback.onStateChanged(true); 
-    // 0 is ACTION_DOWN, 2 is ACTION_MOVE, 5 is ACTION_POINTER_DOWN and 6 is ACTION_POINTER_UP.
-    switch (event.getAction() & 0xFF) {
-      case 0:
+    switch (event.getAction() & MotionEvent.ACTION_MASK) {
+      case MotionEvent.ACTION_DOWN:
         this.fragment.touchMode = 1;
         this.fragment.lastTouch.set(event.getX(), event.getY());
         return false;
-      case 2:
+      case MotionEvent.ACTION_MOVE:
         if (this.fragment.touchMode == 1) {
           ImageView imageView = this.fragment.imageView1;
           this.fragment.lastTouch.set(event.getX(), event.getY());
@@ -52,10 +51,10 @@ class GridLayout8TouchListener implements View.OnTouchListener {
           this.fragment.lastSpacing = newSpacing;
         }
         return false;
-      case 6:
+      case MotionEvent.ACTION_POINTER_UP:
         this.fragment.touchMode = 2;
         return false;
-      case 5:
+      case MotionEvent.ACTION_POINTER_DOWN:
         break;
       default:
         return false;

@@ -23,13 +23,13 @@ class GridLayoutTouchListener12 implements View.OnTouchListener {
         if (this.fragment.interactionListener != null) {
             this.fragment.interactionListener.onTouchStarted(true);
         }
-        // Masking with 0xff drops the pointer index, so 6 matches any secondary finger lifting.
-        switch (event.getAction() & 0xff) {
-            case 0:
+        // Masking drops the pointer index, so ACTION_POINTER_UP matches any secondary finger lifting.
+        switch (event.getAction() & MotionEvent.ACTION_MASK) {
+            case MotionEvent.ACTION_DOWN:
                 this.fragment.mode = 1;
                 this.fragment.lastTouch.set(event.getX(), event.getY());
                 break;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 if (this.fragment.mode == 1) {
                     ImageView imageView = this.fragment.imageView1;
                     this.fragment.lastTouch.set(event.getX(), event.getY());
@@ -53,13 +53,13 @@ class GridLayoutTouchListener12 implements View.OnTouchListener {
                     break;
                 }
                 break;
-            case 5:
+            case MotionEvent.ACTION_POINTER_DOWN:
                 this.fragment.previousSpacing = this.fragment.getSpacing(event);
                 this.fragment.angle = this.fragment.getAngle(event);
                 this.fragment.mode = 3;
                 this.fragment.computeMidpoint(this.fragment.midPoint, event);
                 break;
-            case 6:
+            case MotionEvent.ACTION_POINTER_UP:
                 this.fragment.mode = 2;
                 break;
         }

@@ -21,14 +21,12 @@ class PorterShape13TouchListener implements View.OnTouchListener {
         if (this.fragment.listener != null) {
             this.fragment.listener.onStateChanged(true);
         }
-        // Masking with 255 drops the pointer index: 0, 2 and 6 are ACTION_DOWN, ACTION_MOVE and
-        // ACTION_POINTER_UP.
-        switch (event.getAction() & 255) {
-            case 0:
+        switch (event.getAction() & MotionEvent.ACTION_MASK) {
+            case MotionEvent.ACTION_DOWN:
                 this.fragment.touchMode = 1;
                 this.fragment.lastPoint.set(event.getX(), event.getY());
                 break;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 if (this.fragment.touchMode == 1) {
                     ImageView imageView = this.fragment.imageView1;
                     this.fragment.lastPoint.set(event.getX(), event.getY());
@@ -53,10 +51,10 @@ class PorterShape13TouchListener implements View.OnTouchListener {
                     break;
                 }
                 break;
-            case 6:
+            case MotionEvent.ACTION_POINTER_UP:
                 this.fragment.touchMode = 2;
                 break;
-            case 5:
+            case MotionEvent.ACTION_POINTER_DOWN:
                 // a second finger going down starts a pinch
                 this.fragment.lastDistance = this.fragment.computeSpacing(event);
                 this.fragment.angle = this.fragment.computeAngle(event);

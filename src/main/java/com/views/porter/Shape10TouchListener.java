@@ -23,14 +23,12 @@ class Shape10TouchListener implements OnTouchListener {
             fragment.listener.onActiveChanged(true);
         }
         ImageView imageView;
-        // The mask drops the pointer index and keeps the action code: 0 down, 2 move, 6 secondary
-        // pointer up.
-        switch (motionEvent.getAction() & 255) {
-            case 0:
+        switch (motionEvent.getAction() & MotionEvent.ACTION_MASK) {
+            case MotionEvent.ACTION_DOWN:
                 fragment.mode = 1;
                 fragment.lastTouch.set(motionEvent.getX(), motionEvent.getY());
                 break;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 if (fragment.mode == 1) {
                     imageView = fragment.shapeView1;
                     fragment.lastTouch.set(motionEvent.getX(), motionEvent.getY());
@@ -54,10 +52,10 @@ class Shape10TouchListener implements OnTouchListener {
                     fragment.lastSpacing = spacing;
                 }
                 break;
-            case 6:
+            case MotionEvent.ACTION_POINTER_UP:
                 fragment.mode = 2;
                 break;
-            case 5:
+            case MotionEvent.ACTION_POINTER_DOWN:
                 // A second finger landing. It reads pointer 1, so two pointers must be down.
                 fragment.lastSpacing = fragment.spacingSquared(motionEvent);
                 fragment.startAngle = fragment.calcAngle(motionEvent);

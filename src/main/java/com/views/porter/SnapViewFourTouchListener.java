@@ -26,20 +26,20 @@ class SnapViewFourTouchListener implements View.OnTouchListener {
          this.target.listener.onVisibilityChanged(true);
       }
 
-      // Masking with 255 drops the pointer index and keeps the action code.
-      switch(event.getAction() & 255) {
-      case 0:
+      // Masking drops the pointer index and keeps the action code.
+      switch(event.getAction() & MotionEvent.ACTION_MASK) {
+      case MotionEvent.ACTION_DOWN:
          this.target.mode = 1;
          this.target.lastPoint.set(event.getX(), event.getY());
          break;
-      case 5:
+      case MotionEvent.ACTION_POINTER_DOWN:
       // A second finger going down makes the listener record a new baseline, angle and midpoint.
          this.target.lastDistance = this.target.distanceSquared(event);
          this.target.angle = SnapViewFourFragment.angleOf(this.target, event);
          this.target.mode = 3;
          this.target.computeMidpoint(this.target.midpointPoint, event);
          break;
-      case 2:
+      case MotionEvent.ACTION_MOVE:
          if(this.target.mode == 1) {
             ImageView imageView = this.target.imageView1;
             this.target.lastPoint.set(event.getX(), event.getY());
@@ -65,7 +65,7 @@ class SnapViewFourTouchListener implements View.OnTouchListener {
             this.target.lastDistance = distance;
          }
          break;
-      case 6:
+      case MotionEvent.ACTION_POINTER_UP:
          // The next move re-anchors lastPoint at the finger still down.
          this.target.mode = 2;
          break;

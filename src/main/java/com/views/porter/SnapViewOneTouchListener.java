@@ -26,20 +26,20 @@ class SnapViewOneTouchListener implements View.OnTouchListener {
          this.target.callback.onVisibilityChanged(true);
       }
 
-      // Masking with 255 keeps only the action code.
-      switch(event.getAction() & 255) {
-      case 0:
+      // Masking keeps only the action code.
+      switch(event.getAction() & MotionEvent.ACTION_MASK) {
+      case MotionEvent.ACTION_DOWN:
          this.target.mode = 1;
          this.target.lastPoint.set(event.getX(), event.getY());
          break;
-      case 5:
+      case MotionEvent.ACTION_POINTER_DOWN:
       // A second finger going down makes the listener take a new spacing baseline and rotation.
          this.target.previousSpacing = this.target.spacingSquared(event);
          this.target.rotation = this.target.angleOf(event);
          this.target.mode = 3;
          this.target.computeMidpoint(this.target.midPoint, event);
          break;
-      case 2:
+      case MotionEvent.ACTION_MOVE:
          if(this.target.mode == 1) {
             ImageView imageView = this.target.imageView1;
             this.target.lastPoint.set(event.getX(), event.getY());
@@ -64,7 +64,7 @@ class SnapViewOneTouchListener implements View.OnTouchListener {
             this.target.previousSpacing = spacing;
          }
          break;
-      case 6:
+      case MotionEvent.ACTION_POINTER_UP:
          // The next move re-anchors lastPoint at the remaining finger.
          this.target.mode = 2;
          break;

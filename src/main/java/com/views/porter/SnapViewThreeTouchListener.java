@@ -26,20 +26,20 @@ class SnapViewThreeTouchListener implements View.OnTouchListener {
          this.target.listener.onVisibilityChanged(true);
       }
 
-      // Masking with 255 strips the pointer index and leaves the action code.
-      switch(event.getAction() & 255) {
-      case 0:
+      // Masking strips the pointer index and leaves the action code.
+      switch(event.getAction() & MotionEvent.ACTION_MASK) {
+      case MotionEvent.ACTION_DOWN:
          this.target.mode = 1;
          this.target.lastPoint.set(event.getX(), event.getY());
          break;
-      case 5:
+      case MotionEvent.ACTION_POINTER_DOWN:
       // A second finger going down makes the listener store a fresh pinch baseline and angle.
          this.target.lastDistance = this.target.distanceSquared(event);
          this.target.angle = SnapViewThreeFragment.angleOf(this.target, event);
          this.target.mode = 3;
          this.target.computeMidpoint(this.target.midpointPoint, event);
          break;
-      case 2:
+      case MotionEvent.ACTION_MOVE:
          if(this.target.mode == 1) {
             ImageView imageView = this.target.imageView1;
             this.target.lastPoint.set(event.getX(), event.getY());
@@ -65,7 +65,7 @@ class SnapViewThreeTouchListener implements View.OnTouchListener {
             this.target.lastDistance = distance;
          }
          break;
-      case 6:
+      case MotionEvent.ACTION_POINTER_UP:
          // After a pointer lifts, the next move re-anchors lastPoint.
          this.target.mode = 2;
          break;

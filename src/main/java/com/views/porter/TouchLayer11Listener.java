@@ -26,22 +26,22 @@ class TouchLayer11Listener implements View.OnTouchListener {
         switch (event.getAction() & MotionEvent.ACTION_MASK) {
             // Pointer down stores the first two pointers' squared distance, angle and midpoint as
             // the pinch baseline.
-            case 5:
+            case MotionEvent.ACTION_POINTER_DOWN:
                 fragment.scale = fragment.getSquaredDistance(event);
                 fragment.angle = fragment.calculateAngle(event);
                 fragment.mode = 3;
                 fragment.setMidpoint(fragment.midPoint, event);
                 break;
-            case 6:
+            case MotionEvent.ACTION_POINTER_UP:
                 fragment.mode = 2;
                 break;
             default:
                 break;
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 fragment.mode = 1;
                 fragment.lastPoint.set(event.getX(), event.getY());
                 break;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 if (fragment.mode == 1) {
                     ImageView imageView = fragment.imageView1;
                     fragment.lastPoint.set(event.getX(), event.getY());

@@ -23,13 +23,13 @@ class TransformTouchListener implements View.OnTouchListener {
         if (this.transform.touchCallback != null) {
             this.transform.touchCallback.onTouchStarted(true);
         }
-        // Masking with 0xff drops the pointer index, so 6 matches any secondary finger lifting.
-        switch (event.getAction() & 0xff) {
-            case 0:
+        // Masking drops the pointer index, so ACTION_POINTER_UP matches any secondary finger lifting.
+        switch (event.getAction() & MotionEvent.ACTION_MASK) {
+            case MotionEvent.ACTION_DOWN:
                 this.transform.touchMode = 1;
                 this.transform.lastPoint.set(event.getX(), event.getY());
                 break;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 if (this.transform.touchMode == 1) {
                     ImageView imageView = this.transform.imageView1;
                     this.transform.lastPoint.set(event.getX(), event.getY());
@@ -53,13 +53,13 @@ class TransformTouchListener implements View.OnTouchListener {
                     break;
                 }
                 break;
-            case 5:
+            case MotionEvent.ACTION_POINTER_DOWN:
                 this.transform.lastSpacing = this.transform.computeSpacingSquared(event);
                 this.transform.angle = Snap3dFragment9.angleOf(this.transform, event);
                 this.transform.touchMode = 3;
                 this.transform.computeMidpoint(this.transform.midPoint, event);
                 break;
-            case 6:
+            case MotionEvent.ACTION_POINTER_UP:
                 this.transform.touchMode = 2;
                 break;
         }
