@@ -3,7 +3,6 @@ package com.views.fragments;
 import android.annotation.SuppressLint;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.ImageView;
 
 /**
  * Passes each touch to the callback and turns a pinch into zoom calls on TouchView9. It returns
@@ -49,7 +48,6 @@ class  Layer11PointerListener implements View.OnTouchListener {
                 break;
             case MotionEvent.ACTION_MOVE:
                 if (target.mode == 1) {
-                    ImageView imageView = target.imageView1;
                     target.lastPoint.set(event.getX(), event.getY());
                 }
                 if (target.mode == 2) {

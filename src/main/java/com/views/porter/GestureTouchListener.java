@@ -3,7 +3,6 @@ package com.views.porter;
 import android.annotation.SuppressLint;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.ImageView;
 
 /**
  * Turns touches on a view into pinch scaling of target.touchView. Mode 1 tracks one finger, 2
@@ -41,7 +40,6 @@ class GestureTouchListener implements View.OnTouchListener {
          break;
       case MotionEvent.ACTION_MOVE:
          if(this.target.touchMode == 1) {
-            ImageView imageView = this.target.imageView1;
             this.target.lastPoint.set(event.getX(), event.getY());
          }
 

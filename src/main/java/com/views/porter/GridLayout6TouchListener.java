@@ -3,7 +3,6 @@ package com.views.porter;
 import android.annotation.SuppressLint;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.ImageView;
 
 /**
  * Updates the fragment's gesture fields from touches on its first image view; the owner argument
@@ -31,7 +30,6 @@ class GridLayout6TouchListener implements View.OnTouchListener {
         return false;
       case MotionEvent.ACTION_MOVE:
         if (this.fragment.touchMode == 1) {
-          ImageView imageView = this.fragment.imageView1;
           this.fragment.lastTouch.set(event.getX(), event.getY());
         }
         if (this.fragment.touchMode == 2) {

@@ -3,7 +3,6 @@ package com.views.porter;
 import android.annotation.SuppressLint;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.ImageView;
 
 /**
  * Pinch-scales the fragment's touchView from touches on imageView1.
@@ -31,7 +30,6 @@ class GridLayoutTouchListener13 implements View.OnTouchListener {
                 break;
             case MotionEvent.ACTION_MOVE:
                 if (this.fragment.mode == 1) {
-                    ImageView imageView = this.fragment.imageView1;
                     this.fragment.lastTouch.set(event.getX(), event.getY());
                 }
                 // After a pinch loses a finger, the next move turns back into a drag.

@@ -3,7 +3,6 @@ package com.views.porter;
 import android.annotation.SuppressLint;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.ImageView;
 
 /**
  * Touch handler for imageView1. It keeps the fragment's mode, lastPoint, previousSpacing, rotation
@@ -42,7 +41,6 @@ class GridTouchListener14 implements View.OnTouchListener {
 			}
 			case MotionEvent.ACTION_MOVE:
 				if (fragment.mode == 1) {
-					ImageView draggedView = fragment.imageView1;
 					fragment.lastPoint.set(event.getX(), event.getY());
 				}
 
@@ -54,8 +52,7 @@ class GridTouchListener14 implements View.OnTouchListener {
 				}
 
 				if (fragment.mode == 3) {
-					float currentSpacing = 0f;
-					currentSpacing = fragment.spacingSquared(event);
+					float currentSpacing = fragment.spacingSquared(event);
 					// This is a ratio of squared spacings. Fingers going from 100 to 150 px apart
 					// give 10000 to 22500, so the scale is 2.25.
 					float scale = currentSpacing / fragment.previousSpacing;

@@ -3,7 +3,6 @@ package com.views.porter;
 import android.annotation.SuppressLint;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.ImageView;
 
 /**
  * Touch handler on imageView1 that drives the fragment's gesture fields.
@@ -41,7 +40,6 @@ class GridTouchListener15 implements View.OnTouchListener {
 			}
 			case MotionEvent.ACTION_MOVE:
 				if (fragment.mode == 1) {
-					ImageView draggedView = fragment.imageView1;
 					fragment.lastPoint.set(event.getX(), event.getY());
 				}
 				// The first move after a finger lifts resets lastPoint, so tracking starts from
@@ -51,8 +49,7 @@ class GridTouchListener15 implements View.OnTouchListener {
 					fragment.lastPoint.set(event.getX(), event.getY());
 				}
 				if (fragment.mode == 3) {
-					float currentSpacing = 0f;
-					currentSpacing = fragment.spacingSquared(event);
+					float currentSpacing = fragment.spacingSquared(event);
 					// Squared spacings make the ratio quadratic. Going from 100 to 150 px apart
 					// gives 22500 / 10000 = 2.25.
 					float scale = currentSpacing / fragment.previousSpacing;

@@ -3,7 +3,6 @@ package com.views.porter;
 import android.annotation.SuppressLint;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.ImageView;
 
 /**
  * Touch handler for imageView1 that keeps the fragment's gesture state current.
@@ -41,7 +40,6 @@ class GridTouchListener2 implements View.OnTouchListener {
 			}
 			case MotionEvent.ACTION_MOVE:
 				if (fragment.mode == 1) {
-					ImageView draggedView = fragment.imageView1;
 					fragment.lastPoint.set(event.getX(), event.getY());
 				}
 				// The first move after a lift re-anchors lastPoint on the remaining finger.
@@ -50,8 +48,7 @@ class GridTouchListener2 implements View.OnTouchListener {
 					fragment.lastPoint.set(event.getX(), event.getY());
 				}
 				if (fragment.mode == 3) {
-					float currentSpacing = 0f;
-					currentSpacing = fragment.spacingSquared(event);
+					float currentSpacing = fragment.spacingSquared(event);
 					// This is a ratio of squared spacings. From 100 to 150 px apart, it is 22500 /
 					// 10000 = 2.25.
 					float scale = currentSpacing / fragment.previousSpacing;

@@ -3,7 +3,6 @@ package com.views.porter;
 import android.annotation.SuppressLint;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.ImageView;
 
 /**
  * Touch handler on imageView1. It updates mode, lastPoint, previousSpacing, rotation and midPoint
@@ -43,7 +42,6 @@ class GridTouchListener3 implements View.OnTouchListener {
             }
             case MotionEvent.ACTION_MOVE:
                 if (fragment.mode == 1) {
-                    ImageView draggedView = fragment.imageView1;
                     fragment.lastPoint.set(event.getX(), event.getY());
                 }
 
@@ -55,8 +53,7 @@ class GridTouchListener3 implements View.OnTouchListener {
                 }
 
                 if (fragment.mode == 3) {
-                    float currentSpacing = 0f;
-                    currentSpacing = fragment.spacingSquared(event);
+                    float currentSpacing = fragment.spacingSquared(event);
                     // Squared spacings make the ratio quadratic. Going from 100 to 150 px apart
                     // gives 2.25, not 1.5.
                     float scale = currentSpacing / fragment.previousSpacing;

@@ -3,7 +3,6 @@ package com.views.porter;
 import android.annotation.SuppressLint;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.ImageView;
 
 /**
  * Touch handler on imageView1 that keeps the fragment's gesture fields current.
@@ -41,7 +40,6 @@ class GridTouchListener4 implements View.OnTouchListener {
             }
             case MotionEvent.ACTION_MOVE:
                 if (fragment.mode == 1) {
-                    ImageView draggedView = fragment.imageView1;
                     fragment.lastPoint.set(event.getX(), event.getY());
                 }
 
@@ -53,8 +51,7 @@ class GridTouchListener4 implements View.OnTouchListener {
                 }
 
                 if (fragment.mode == 3) {
-                    float currentSpacing = 0f;
-                    currentSpacing = fragment.spacingSquared(event);
+                    float currentSpacing = fragment.spacingSquared(event);
                     // This is a ratio of squared spacings. Fingers moving from 100 to 150 px apart
                     // give 22500 / 10000 = 2.25.
                     float scale = currentSpacing / fragment.previousSpacing;

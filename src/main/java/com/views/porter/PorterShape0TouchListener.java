@@ -3,7 +3,6 @@ package com.views.porter;
 import android.annotation.SuppressLint;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.ImageView;
 
 /**
  * Gesture state lives in the fragment's fields, not here.
@@ -28,7 +27,6 @@ class PorterShape0TouchListener implements View.OnTouchListener {
                 break;
             case MotionEvent.ACTION_MOVE:
                 if (this.fragment.touchMode == 1) {
-                    ImageView imageView = this.fragment.imageView1;
                     this.fragment.lastTouch.set(event.getX(), event.getY());
                 }
                 if (this.fragment.touchMode == 2) {

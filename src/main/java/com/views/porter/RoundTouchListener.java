@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.View.OnTouchListener;
-import android.widget.ImageView;
 
 class RoundTouchListener implements OnTouchListener {
     final RoundShapeFragment outerFragment;
@@ -22,7 +21,6 @@ class RoundTouchListener implements OnTouchListener {
         if (fragment.listener != null) {
             fragment.listener.onActiveChanged(true);
         }
-        ImageView imageView;
         switch (motionEvent.getAction() & MotionEvent.ACTION_MASK) {
             case MotionEvent.ACTION_DOWN:
                 fragment.mode = 1;
@@ -30,7 +28,6 @@ class RoundTouchListener implements OnTouchListener {
                 break;
             case MotionEvent.ACTION_MOVE:
                 if (fragment.mode == 1) {
-                    imageView = fragment.shapeView1;
                     fragment.lastTouch.set(motionEvent.getX(), motionEvent.getY());
                 }
                 if (fragment.mode == 2) {

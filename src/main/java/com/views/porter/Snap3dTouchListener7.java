@@ -3,7 +3,6 @@ package com.views.porter;
 import android.annotation.SuppressLint;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.ImageView;
 
 class Snap3dTouchListener7 implements View.OnTouchListener {
 
@@ -48,7 +47,6 @@ class Snap3dTouchListener7 implements View.OnTouchListener {
 
 
                 if (fragment.touchMode == 1) {
-                    ImageView iv = fragment.imageView1;
                     fragment.lastPoint.set(event.getX(), event.getY());
                 }
 

@@ -3,7 +3,6 @@ package com.views.porter;
 import android.annotation.SuppressLint;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.ImageView;
 
 /**
  * Pinch handler for Snap3dFragment10. Mode 1 is one finger, 2 means a pointer lifted, 3 means
@@ -41,7 +40,6 @@ class SnapViewOneTouchListener implements View.OnTouchListener {
          break;
       case MotionEvent.ACTION_MOVE:
          if(this.target.mode == 1) {
-            ImageView imageView = this.target.imageView1;
             this.target.lastPoint.set(event.getX(), event.getY());
          }
 

@@ -3,7 +3,6 @@ package com.views.porter;
 import android.annotation.SuppressLint;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.ImageView;
 
 class ThreeImageAltTouchListener implements View.OnTouchListener
 {
@@ -39,7 +38,6 @@ class ThreeImageAltTouchListener implements View.OnTouchListener
 			case MotionEvent.ACTION_MOVE:
 				if (target.touchMode == 1)
 				{
-					ImageView touchedImage = target.firstImage;
 					target.lastPoint.set(event.getX(), event.getY());
 				}
 				if (target.touchMode == 2)

@@ -3,7 +3,6 @@ package com.views.porter;
 import android.annotation.SuppressLint;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.ImageView;
 
 class TouchLayer13Listener implements View.OnTouchListener {
 
@@ -43,7 +42,6 @@ class TouchLayer13Listener implements View.OnTouchListener {
                 break;
             case MotionEvent.ACTION_MOVE:
                 if (fragment.mode == 1) {
-                    ImageView imageView = fragment.imageView1;
                     fragment.lastPoint.set(event.getX(), event.getY());
                 }
                 // The first move after a pointer lifts re-anchors lastPoint and returns to

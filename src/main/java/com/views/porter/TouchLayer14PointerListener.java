@@ -3,7 +3,6 @@ package com.views.porter;
 import android.annotation.SuppressLint;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.ImageView;
 
 /**
  * Reports every touch to the callback and turns a pinch into zoom calls on target.touchScreen. It
@@ -49,7 +48,6 @@ class  TouchLayer14PointerListener implements View.OnTouchListener {
                 break;
             case MotionEvent.ACTION_MOVE:
                 if (target.mode == 1) {
-                    ImageView imageView = target.imageView1;
                     target.lastPoint.set(event.getX(), event.getY());
                 }
                 if (target.mode == 2) {

@@ -3,7 +3,6 @@ package com.views.porter;
 import android.annotation.SuppressLint;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.ImageView;
 
 /**
  * Pinch-scales touchScreen from touches on the view this listener is attached to.
@@ -31,7 +30,6 @@ class TransformTouchListener implements View.OnTouchListener {
                 break;
             case MotionEvent.ACTION_MOVE:
                 if (this.transform.touchMode == 1) {
-                    ImageView imageView = this.transform.imageView1;
                     this.transform.lastPoint.set(event.getX(), event.getY());
                 }
                 // After a pinch loses a finger, the next move turns back into a drag.
