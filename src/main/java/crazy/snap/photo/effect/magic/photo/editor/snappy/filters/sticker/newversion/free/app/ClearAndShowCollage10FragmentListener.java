@@ -11,8 +11,8 @@ import com.views.porter.Snap3dFragment20;
 class ClearAndShowCollage10FragmentListener implements View.OnClickListener {
     final Screen_Snap3D screen;
 
-    ClearAndShowCollage10FragmentListener(Screen_Snap3D screen2) {
-        this.screen = screen2;
+    ClearAndShowCollage10FragmentListener(Screen_Snap3D screen) {
+        this.screen = screen;
     }
 
     public void onClick(View v) {

@@ -11,8 +11,8 @@ import com.views.porter.TouchLayer13Fragment;
 class ClearAndShowCollage12FragmentListener implements View.OnClickListener {
     final Screen_Snap3D screen;
 
-    ClearAndShowCollage12FragmentListener(Screen_Snap3D screen2) {
-        this.screen = screen2;
+    ClearAndShowCollage12FragmentListener(Screen_Snap3D screen) {
+        this.screen = screen;
     }
 
     public void onClick(View v) {

@@ -11,8 +11,8 @@ import com.views.porter.TouchLayer14Fragment;
 class ClearAndShowCollage13FragmentListener implements View.OnClickListener {
     final Screen_Snap3D screen;
 
-    ClearAndShowCollage13FragmentListener(Screen_Snap3D screen2) {
-        this.screen = screen2;
+    ClearAndShowCollage13FragmentListener(Screen_Snap3D screen) {
+        this.screen = screen;
     }
 
     public void onClick(View v) {

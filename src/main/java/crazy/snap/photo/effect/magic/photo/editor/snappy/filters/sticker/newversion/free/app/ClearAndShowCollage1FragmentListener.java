@@ -11,8 +11,8 @@ import com.views.porter.TouchLayer11Fragment;
 class ClearAndShowCollage1FragmentListener implements View.OnClickListener {
     final Screen_Snap3D screen;
 
-    ClearAndShowCollage1FragmentListener(Screen_Snap3D screen2) {
-        this.screen = screen2;
+    ClearAndShowCollage1FragmentListener(Screen_Snap3D screen) {
+        this.screen = screen;
     }
 
     public void onClick(View v) {

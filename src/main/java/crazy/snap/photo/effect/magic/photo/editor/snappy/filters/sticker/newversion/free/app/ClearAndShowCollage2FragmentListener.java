@@ -11,8 +11,8 @@ import com.views.porter.TouchLayer12Fragment;
 class ClearAndShowCollage2FragmentListener implements View.OnClickListener {
     final Screen_Snap3D screen;
 
-    ClearAndShowCollage2FragmentListener(Screen_Snap3D screen2) {
-        this.screen = screen2;
+    ClearAndShowCollage2FragmentListener(Screen_Snap3D screen) {
+        this.screen = screen;
     }
 
     public void onClick(View v) {

@@ -11,8 +11,8 @@ import com.views.porter.GridLayoutFragment12;
 class ClearAndShowGridLayout12FragmentListener implements View.OnClickListener {
     final Screen_Snap screen;
 
-    ClearAndShowGridLayout12FragmentListener(Screen_Snap screen2) {
-        this.screen = screen2;
+    ClearAndShowGridLayout12FragmentListener(Screen_Snap screen) {
+        this.screen = screen;
     }
 
     public void onClick(View v) {

@@ -11,8 +11,8 @@ import com.views.porter.GridLayoutFragment13;
 class ClearAndShowGridLayout13FragmentListener implements View.OnClickListener {
     final Screen_Snap screen;
 
-    ClearAndShowGridLayout13FragmentListener(Screen_Snap screen2) {
-        this.screen = screen2;
+    ClearAndShowGridLayout13FragmentListener(Screen_Snap screen) {
+        this.screen = screen;
     }
 
     public void onClick(View v) {

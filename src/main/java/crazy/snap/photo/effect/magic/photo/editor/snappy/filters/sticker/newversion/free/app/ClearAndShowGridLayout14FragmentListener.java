@@ -11,8 +11,8 @@ import com.views.porter.GridLayout14Fragment;
 class ClearAndShowGridLayout14FragmentListener implements View.OnClickListener {
     final Screen_Snap screen;
 
-    ClearAndShowGridLayout14FragmentListener(Screen_Snap screen2) {
-        this.screen = screen2;
+    ClearAndShowGridLayout14FragmentListener(Screen_Snap screen) {
+        this.screen = screen;
     }
 
     public void onClick(View v) {

@@ -11,8 +11,8 @@ import com.views.porter.GridLayout15Fragment;
 class ClearAndShowGridLayout15FragmentListener implements View.OnClickListener {
     final Screen_Snap screen;
 
-    ClearAndShowGridLayout15FragmentListener(Screen_Snap screen2) {
-        this.screen = screen2;
+    ClearAndShowGridLayout15FragmentListener(Screen_Snap screen) {
+        this.screen = screen;
     }
 
     public void onClick(View v) {

@@ -11,8 +11,8 @@ import com.views.porter.GridLayout9Fragment;
 class ClearAndShowType0FragmentListener implements View.OnClickListener {
     final Screen_Snap screen;
 
-    ClearAndShowType0FragmentListener(Screen_Snap screen2) {
-        this.screen = screen2;
+    ClearAndShowType0FragmentListener(Screen_Snap screen) {
+        this.screen = screen;
     }
 
     public void onClick(View v) {

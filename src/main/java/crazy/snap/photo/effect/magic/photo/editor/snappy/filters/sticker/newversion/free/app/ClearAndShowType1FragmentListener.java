@@ -11,8 +11,8 @@ import com.views.porter.GridLayoutFragment1;
 class ClearAndShowType1FragmentListener implements View.OnClickListener {
     final Screen_Snap screen;
 
-    ClearAndShowType1FragmentListener(Screen_Snap screen2) {
-        this.screen = screen2;
+    ClearAndShowType1FragmentListener(Screen_Snap screen) {
+        this.screen = screen;
     }
 
     public void onClick(View v) {

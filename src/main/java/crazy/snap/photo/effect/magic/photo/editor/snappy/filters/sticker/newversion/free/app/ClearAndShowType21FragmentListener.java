@@ -11,8 +11,8 @@ import com.views.porter.ThreeImageTouchFragment;
 class ClearAndShowType21FragmentListener implements View.OnClickListener {
     final Screen_Snap3D screen;
 
-    ClearAndShowType21FragmentListener(Screen_Snap3D screen2) {
-        this.screen = screen2;
+    ClearAndShowType21FragmentListener(Screen_Snap3D screen) {
+        this.screen = screen;
     }
 
     public void onClick(View v) {

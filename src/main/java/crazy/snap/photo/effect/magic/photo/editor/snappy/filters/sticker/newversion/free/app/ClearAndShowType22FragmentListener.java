@@ -11,8 +11,8 @@ import com.views.porter.FourImageTouchFragment;
 class ClearAndShowType22FragmentListener implements View.OnClickListener {
     final Screen_Snap3D screen;
 
-    ClearAndShowType22FragmentListener(Screen_Snap3D screen2) {
-        this.screen = screen2;
+    ClearAndShowType22FragmentListener(Screen_Snap3D screen) {
+        this.screen = screen;
     }
 
     public void onClick(View v) {

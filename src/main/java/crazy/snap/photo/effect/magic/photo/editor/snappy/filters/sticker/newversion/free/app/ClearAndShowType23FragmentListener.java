@@ -11,8 +11,8 @@ import com.views.porter.SixImageTouchFragment;
 class ClearAndShowType23FragmentListener implements View.OnClickListener {
     final Screen_Snap3D screen;
 
-    ClearAndShowType23FragmentListener(Screen_Snap3D screen2) {
-        this.screen = screen2;
+    ClearAndShowType23FragmentListener(Screen_Snap3D screen) {
+        this.screen = screen;
     }
 
     public void onClick(View v) {

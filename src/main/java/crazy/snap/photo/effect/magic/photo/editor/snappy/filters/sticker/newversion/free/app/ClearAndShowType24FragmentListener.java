@@ -11,8 +11,8 @@ import com.views.porter.FiveImageTouchFragment;
 class ClearAndShowType24FragmentListener implements View.OnClickListener {
     final Screen_Snap3D screen;
 
-    ClearAndShowType24FragmentListener(Screen_Snap3D screen2) {
-        this.screen = screen2;
+    ClearAndShowType24FragmentListener(Screen_Snap3D screen) {
+        this.screen = screen;
     }
 
     public void onClick(View v) {

@@ -11,8 +11,8 @@ import com.views.porter.Snap3dFragment4;
 class ClearAndShowType3FragmentListener implements View.OnClickListener {
     final Screen_Snap3D screen;
 
-    ClearAndShowType3FragmentListener(Screen_Snap3D screen2) {
-        this.screen = screen2;
+    ClearAndShowType3FragmentListener(Screen_Snap3D screen) {
+        this.screen = screen;
     }
 
     public void onClick(View v) {

@@ -11,8 +11,8 @@ import com.views.porter.Snap3dFragment5;
 class ClearAndShowType4FragmentListener implements View.OnClickListener {
     final Screen_Snap3D screen;
 
-    ClearAndShowType4FragmentListener(Screen_Snap3D screen2) {
-        this.screen = screen2;
+    ClearAndShowType4FragmentListener(Screen_Snap3D screen) {
+        this.screen = screen;
     }
 
     public void onClick(View v) {

@@ -11,8 +11,8 @@ import com.views.porter.Snap3dFragment6;
 class ClearAndShowType5FragmentListener implements View.OnClickListener {
     final Screen_Snap3D screen;
 
-    ClearAndShowType5FragmentListener(Screen_Snap3D screen2) {
-        this.screen = screen2;
+    ClearAndShowType5FragmentListener(Screen_Snap3D screen) {
+        this.screen = screen;
     }
 
     public void onClick(View v) {

@@ -11,8 +11,8 @@ import com.views.porter.Snap3dFragment8;
 class ClearAndShowType7FragmentListener implements View.OnClickListener {
     final Screen_Snap3D screen;
 
-    ClearAndShowType7FragmentListener(Screen_Snap3D screen2) {
-        this.screen = screen2;
+    ClearAndShowType7FragmentListener(Screen_Snap3D screen) {
+        this.screen = screen;
     }
 
     public void onClick(View v) {

@@ -11,8 +11,8 @@ import com.views.porter.PorterShapeFragment14;
 class Collage14ClickListener implements View.OnClickListener {
     final Screen_Snap screen;
 
-    Collage14ClickListener(Screen_Snap screen2) {
-        this.screen = screen2;
+    Collage14ClickListener(Screen_Snap screen) {
+        this.screen = screen;
     }
 
     public void onClick(View view) {

@@ -8,8 +8,8 @@ import com.google.android.gms.ads.AdListener;
 class DialogAdListener extends AdListener {
     final DialogHost dialogHost;
 
-    DialogAdListener(DialogHost mainActivity) {
-        this.dialogHost = mainActivity;
+    DialogAdListener(DialogHost dialogHost) {
+        this.dialogHost = dialogHost;
     }
 
     @Override

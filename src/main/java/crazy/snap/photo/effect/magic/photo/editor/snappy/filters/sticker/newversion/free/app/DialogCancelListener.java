@@ -8,8 +8,8 @@ import android.content.DialogInterface;
 class DialogCancelListener implements DialogInterface.OnClickListener {
     final DialogHost dialogHost;
 
-    DialogCancelListener(DialogHost mainActivity) {
-        this.dialogHost = mainActivity;
+    DialogCancelListener(DialogHost dialogHost) {
+        this.dialogHost = dialogHost;
     }
 
     @Override

@@ -10,8 +10,8 @@ import android.content.Intent;
 class ExitConfirmListener implements DialogInterface.OnClickListener {
     final DialogHost dialogHost;
 
-    ExitConfirmListener(DialogHost mainActivity) {
-        this.dialogHost = mainActivity;
+    ExitConfirmListener(DialogHost dialogHost) {
+        this.dialogHost = dialogHost;
     }
 
     @SuppressLint("InlinedApi")

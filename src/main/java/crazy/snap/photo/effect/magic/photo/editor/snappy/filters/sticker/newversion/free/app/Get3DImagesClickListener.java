@@ -5,8 +5,8 @@ import android.view.View;
 class Get3DImagesClickListener implements View.OnClickListener {
     final DialogHost dialogHost;
 
-    Get3DImagesClickListener(DialogHost mainActivity) {
-        this.dialogHost = mainActivity;
+    Get3DImagesClickListener(DialogHost dialogHost) {
+        this.dialogHost = dialogHost;
     }
 
     @Override

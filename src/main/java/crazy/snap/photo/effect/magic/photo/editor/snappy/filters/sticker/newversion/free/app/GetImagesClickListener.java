@@ -5,8 +5,8 @@ import android.view.View;
 class GetImagesClickListener implements View.OnClickListener {
     final DialogHost dialogHost;
 
-    GetImagesClickListener(DialogHost mainActivity) {
-        this.dialogHost = mainActivity;
+    GetImagesClickListener(DialogHost dialogHost) {
+        this.dialogHost = dialogHost;
     }
 
     @Override

@@ -6,8 +6,8 @@ import android.view.View;
 class OpenCreationClickListener implements  View.OnClickListener {
     final DialogHost dialogHost;
 
-    OpenCreationClickListener(DialogHost mainActivity) {
-        this.dialogHost = mainActivity;
+    OpenCreationClickListener(DialogHost dialogHost) {
+        this.dialogHost = dialogHost;
     }
 
     @Override

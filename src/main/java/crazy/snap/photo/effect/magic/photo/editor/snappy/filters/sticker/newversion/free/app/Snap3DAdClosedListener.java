@@ -8,8 +8,8 @@ import com.google.android.gms.ads.AdListener;
 class Snap3DAdClosedListener extends AdListener {
     final Screen_Snap3D screen;
 
-    Snap3DAdClosedListener(Screen_Snap3D screen2) {
-        this.screen = screen2;
+    Snap3DAdClosedListener(Screen_Snap3D screen) {
+        this.screen = screen;
     }
 
     /**

@@ -9,8 +9,8 @@ import android.view.View;
 class StickerTextOpenFromSnap3DListener implements View.OnClickListener {
     final Screen_Snap3D screen;
 
-    StickerTextOpenFromSnap3DListener(Screen_Snap3D screen2) {
-        this.screen = screen2;
+    StickerTextOpenFromSnap3DListener(Screen_Snap3D screen) {
+        this.screen = screen;
     }
 
     public void onClick(View v) {

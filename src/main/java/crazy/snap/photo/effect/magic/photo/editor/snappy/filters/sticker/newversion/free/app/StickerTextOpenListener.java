@@ -9,8 +9,8 @@ import android.view.View;
 class StickerTextOpenListener implements View.OnClickListener {
     final Screen_Snap screen;
 
-    StickerTextOpenListener(Screen_Snap screen2) {
-        this.screen = screen2;
+    StickerTextOpenListener(Screen_Snap screen) {
+        this.screen = screen;
     }
 
     public void onClick(View v) {
