@@ -46,10 +46,10 @@ class DeleteConfirmListener implements DialogInterface.OnClickListener {
                 // The two SDK checks cover all versions, so exactly one broadcast tells the media
                 // store about the change.
                 if (Build.VERSION.SDK_INT > 18) {
-                    parent.activity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(new File(PlaceholderImages.savedImagePath))));
+                    parent.activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(PlaceholderImages.savedImagePath))));
                 }
                 if (Build.VERSION.SDK_INT < 19) {
-                    parent.activity.sendBroadcast(new Intent("android.intent.action.MEDIA_MOUNTED", Uri.parse("file://" + Environment.getExternalStorageDirectory())));
+                    parent.activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_MOUNTED, Uri.parse("file://" + Environment.getExternalStorageDirectory())));
                 }
                 if (deleted) {
                     Toast.makeText(parent.activity, "Creation deleted.", Toast.LENGTH_SHORT).show();

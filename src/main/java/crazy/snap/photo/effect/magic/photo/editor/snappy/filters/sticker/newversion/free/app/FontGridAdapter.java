@@ -21,10 +21,10 @@ public class FontGridAdapter extends BaseAdapter {
     StickerSelectionListener listener;
     private DisplayImageOptions displayOptions;
 
-    public FontGridAdapter(Context gridActivity, int resourceId,
-                              String[] fontPaths, StickerSelectionListener sticker) {
-        this.context = gridActivity;
-        this.listener = sticker;
+    public FontGridAdapter(Context context, int resourceId,
+                              String[] fontPaths, StickerSelectionListener listener) {
+        this.context = context;
+        this.listener = listener;
         this.resourceId = resourceId;
         this.fontPaths = fontPaths;
         displayOptions=new DisplayImageOptions.Builder()
@@ -58,7 +58,7 @@ public class FontGridAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         View view = LayoutInflater.from(this.context).inflate(R.layout.adapter_text_gv, parent, false);
-        TextView textView=(TextView)view.findViewById(R.id.txtFont1);
+        TextView textView= view.findViewById(R.id.txtFont1);
 
         // The tag carries the asset path to FontViewClickListener.
         textView.setTag(fontPaths[position]);

@@ -10,9 +10,9 @@ class FontViewClickListener implements  View.OnClickListener {
     final FontGridAdapter adapter;
     private final TextView textView;
 
-    FontViewClickListener(FontGridAdapter activity, TextView textItem) {
-        this.adapter = activity;
-        this.textView=textItem;
+    FontViewClickListener(FontGridAdapter adapter, TextView textView) {
+        this.adapter = adapter;
+        this.textView=textView;
     }
 
     @Override

@@ -25,13 +25,13 @@ public class ImageGridAdapter extends ArrayAdapter {
     private DisplayImageOptions displayOptions;
     private ImageLoader imageLoader;
     private Context baseContext;
-    public ImageGridAdapter(Context gridActivity,
+    public ImageGridAdapter(Context context,
                             int resourceId, ArrayList items) {
-        super(gridActivity, resourceId, items);
-        this.context = gridActivity;
+        super(context, resourceId, items);
+        this.context = context;
         this.items=new ArrayList();
         this.resourceId = resourceId;
-        this.baseContext=gridActivity;
+        this.baseContext=context;
         this.items = items;
         imageLoader = ImageLoader.getInstance();
         displayOptions=new DisplayImageOptions.Builder()
@@ -66,8 +66,8 @@ public class ImageGridAdapter extends ArrayAdapter {
         // A new row is inflated on every call and convertView is never reused, hence the
         // ViewHolder lint suppression.
         View view = LayoutInflater.from(this.context).inflate(R.layout.adapter_gv, parent, false);
-        ImageView imageView=(ImageView)view.findViewById(R.id.gridview_img);
-        TextView textView=(TextView)view.findViewById(R.id.gridview_txt);
+        ImageView imageView= view.findViewById(R.id.gridview_img);
+        TextView textView= view.findViewById(R.id.gridview_txt);
         // The cell is square at width/2.5, truncated to int. For example, 1080 / 2.5 gives
         // 432 px.
         imageView.getLayoutParams().width= (int) (PlaceholderImages.width/2.5);

@@ -16,11 +16,11 @@ class OpenPlayStoreListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Opens the publisher search given by playStoreUrl.
-        Intent intentMarket = new Intent("android.intent.action.VIEW", Uri.parse(PlaceholderImages.playStoreUrl));
+        Intent intentMarket = new Intent(Intent.ACTION_VIEW, Uri.parse(PlaceholderImages.playStoreUrl));
         try {
             activity.startActivity(intentMarket);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(activity, "You don't have Google Play installed OR Internet connection", 1).show();
+            Toast.makeText(activity, "You don't have Google Play installed OR Internet connection", Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -7,8 +7,8 @@ import android.view.View;
 class OpenUrlClickListener implements View.OnClickListener {
     final DialogHost dialogHost;
 
-    OpenUrlClickListener(DialogHost mainActivity) {
-        this.dialogHost = mainActivity;
+    OpenUrlClickListener(DialogHost dialogHost) {
+        this.dialogHost = dialogHost;
     }
 
     @Override
@@ -16,7 +16,7 @@ class OpenUrlClickListener implements View.OnClickListener {
         // Opens moreAppsUrl with ACTION_VIEW. If no app handles it, or the URL is null, the
         // exception is dropped.
         try {
-            dialogHost.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(PlaceholderImages.moreAppsUrl)));
+            dialogHost.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(PlaceholderImages.moreAppsUrl)));
         } catch (Exception e) {
         }
     }

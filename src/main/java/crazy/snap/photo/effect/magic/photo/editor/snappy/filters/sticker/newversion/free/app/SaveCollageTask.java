@@ -21,9 +21,9 @@ public class SaveCollageTask extends AsyncTask<Void, Void, Void> {
 	private Context context;
 	private boolean saved;
 	protected void onPreExecute() {
-		screen.textEffect = new ProgressDialog(screen);
-		screen.textEffect.setMessage("Saving...");
-		screen.textEffect.show();
+		screen.progressDialog = new ProgressDialog(screen);
+		screen.progressDialog.setMessage("Saving...");
+		screen.progressDialog.show();
 		super.onPreExecute();
 	}
 
@@ -64,8 +64,7 @@ public class SaveCollageTask extends AsyncTask<Void, Void, Void> {
 		// right and bottom are the last opaque column and row, so both count. With no opaque pixels
 		// the size is not positive and the source is returned uncropped.
 		if (croppedWidth > 0 && croppedHeight > 0) {
-			Bitmap target = Bitmap.createBitmap(source, width, height, croppedWidth, croppedHeight);
-			return target;
+			return Bitmap.createBitmap(source, width, height, croppedWidth, croppedHeight);
 		}
 		return source;
 	}
@@ -90,8 +89,8 @@ public class SaveCollageTask extends AsyncTask<Void, Void, Void> {
 	@Override
 	protected void onPostExecute(Void result) {
 		// The dialog is dismissed whether or not the save succeeded.
-		if (screen.textEffect != null) {
-			screen.textEffect.dismiss();
+		if (screen.progressDialog != null) {
+			screen.progressDialog.dismiss();
 		}
 		if (saved) {
 			Toast.makeText(context, "Saving photo in your Creations", Toast.LENGTH_SHORT).show();
@@ -100,7 +99,7 @@ public class SaveCollageTask extends AsyncTask<Void, Void, Void> {
 			// the app_name folder's "saved" subfolder.
 			PlaceholderImages.savedImagePath = Environment.getExternalStorageDirectory() + "/DCIM/"
 					+ screen.getApplicationContext().getResources().getString(R.string.app_name) + "/saved/"
-					+ PlaceholderImages.imageName + ".png".toString();
+					+ PlaceholderImages.imageName + ".png";
 			screen.prefsEditor.putString("path", Environment.getExternalStorageDirectory() + "/DCIM/" + PlaceholderImages.folderName
 					+ "/" + PlaceholderImages.imageName + ".png".toString());
 			// commit() writes synchronously, so the values are stored before Screen_Share starts.

@@ -35,7 +35,7 @@ public class Screen_Snap extends Activity {
                 new LoadPorterShape6Listener(this), new LoadPorterShape3Listener(this), new LoadPorterShape2Listener(this),
                 new LoadPorterShape10Listener(this), new LoadPorterShape12Listener(this),
                 new LoadPorterShape13Listener(this), new Collage14ClickListener(this)};
-        addLayoutButtons(this, (ViewGroup) findViewById(R.id.layoutButtons), layouts);
+        addLayoutButtons(this, findViewById(R.id.layoutButtons), layouts);
         findViewById(R.id.btnNext).setOnClickListener(new StickerTextOpenListener(this));
         if (savedInstanceState == null) {
             // The first layout, "ibSnapType_0"

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -34,7 +33,7 @@ public class Screen_Snap3D extends Activity {
                 new ClearAndShowType21FragmentListener(this), new ClearAndShowType22FragmentListener(this),
                 new ClearAndShowType23FragmentListener(this), new ClearAndShowType24FragmentListener(this),
                 new ClearAndShowType25FragmentListener(this)};
-        Screen_Snap.addLayoutButtons(this, (ViewGroup) findViewById(R.id.layoutButtons), layouts);
+        Screen_Snap.addLayoutButtons(this, findViewById(R.id.layoutButtons), layouts);
         findViewById(R.id.btnNext).setOnClickListener(new StickerTextOpenFromSnap3DListener(this));
         if (savedInstanceState == null) {
             // The first layout, "ibSnapType_0"

@@ -21,6 +21,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.view.Display;
 import android.view.GestureDetector;
+import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
@@ -53,7 +54,7 @@ import java.util.ArrayList;
  */
 public class Screen_Sticker_Text extends Activity implements com.views.effects.OnItemLockedListener, StickerSelectionListener, StickerClickListener
 {
-    private SeekBar sizeSeekBar;
+    private SeekBar opacitySeekBar;
     private ImageView saveButton, textButton, stickerButton, filterButton;
     ImageView snapImage;
     private RelativeLayout sorterLayout;
@@ -61,23 +62,23 @@ public class Screen_Sticker_Text extends Activity implements com.views.effects.O
     GestureDetector gestureDetector;
 
     Image_Click_Effect_16 filterView;
-    GridView alignGridView, fontGridView, colorGridView;
-    LinearLayout alignLayout;
+    GridView backgroundColorGridView, fontGridView, colorGridView;
+    LinearLayout backgroundColorLayout;
     ImageView alignButton, fontButton, colorButton, colorBgButton, keyboardButton,doneButton;
     Dialog textDialog;
     int textBgColor;
     private Bitmap thumbnail;
     private InterstitialAd interstitialAd;
     com.views.effects.EffectsPanel effectPanel, effectPreview;
-    FontGridAdapter listAdapter;
+    FontGridAdapter fontAdapter;
     EffectItem selectedEffect;
-    StickerAdapter effectAdapter;
+    StickerAdapter backgroundColorAdapter;
     Point screenSize;
     boolean firstLaunch = true;
     Adapter_EditText textEditor;
-    ProgressDialog textEffect;
+    ProgressDialog progressDialog;
     Bitmap photoBitmap;
-    StickerColorAdapter colorPicker;
+    StickerColorAdapter textColorAdapter;
     private SharedPreferences prefs;
     SharedPreferences.Editor prefsEditor;
 
@@ -99,72 +100,70 @@ public class Screen_Sticker_Text extends Activity implements com.views.effects.O
             "fonts/snap_type_face_15.ttf"
     };
     /**
-     * 1-based counter, unlike fontFiles, which is 0-based.
+     * The text's alignment: 1 centre, 2 left, 3 right.
      */
-    int fontIndex = 1;
+    int alignment = 1;
 
     @Override
-    public void onEffectSelected(int paramInt) {
-        // paramInt indexes EffectCatalog.effects directly, so it must be within that array's
+    public void onEffectSelected(int index) {
+        // The index picks from EffectCatalog.effects directly, so it must be within that array's
         // bounds.
-        selectedEffect = com.views.effects.EffectCatalog.effects[paramInt];
+        selectedEffect = com.views.effects.EffectCatalog.effects[index];
         prepareEffects();
     }
     private void prepareEffects(){
         new StickerTextLoadTask(this).execute();
     }
     void processBitmap(Bitmap bitmap) {
-        SaveCollageTask saveCollageTask = new SaveCollageTask(this,this,bitmap);
-        saveCollageTask.execute();
+        new SaveCollageTask(this,this,bitmap).execute();
     }
     /**
      * The bitmap has the frame's current size, so the frame must already be laid out. A zero width
      * or height makes createBitmap throw IllegalArgumentException.
      */
     final Bitmap captureFrame() {
-        FrameLayout relativeLayout = (FrameLayout)findViewById(R.id.frameSaved);
-        Bitmap bitmap = Bitmap.createBitmap(relativeLayout.getWidth(), relativeLayout.getHeight(), Bitmap.Config.ARGB_8888);
-        relativeLayout.draw(new Canvas(bitmap));
+        FrameLayout frame = findViewById(R.id.frameSaved);
+        Bitmap bitmap = Bitmap.createBitmap(frame.getWidth(), frame.getHeight(), Bitmap.Config.ARGB_8888);
+        frame.draw(new Canvas(bitmap));
         return bitmap;
     }
 
     // Writes the bitmap as PNG into DCIM/<app name>/saved/
     public boolean saveImage(String string, int integer, Bitmap bitmap) {
         // Stays true unless an IOException is caught.
-        boolean bl2 = true;
+        boolean saved = true;
         // Screen_View_Creation.loadSavedFiles reads this same directory, so both paths must change
         // together.
-        String string2 = Environment.getExternalStorageDirectory().toString() + "/" + "DCIM" + "/" + getApplicationContext().getResources().getString(R.string.app_name) + "/" + "saved" + "/";
+        String folder = Environment.getExternalStorageDirectory().toString() + "/" + "DCIM" + "/" + getApplicationContext().getResources().getString(R.string.app_name) + "/" + "saved" + "/";
         try {
-            File file = new File(string2);
+            File file = new File(folder);
             if (!file.exists()) {
                 file.mkdirs();
             }
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-            Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
+            Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
             // The file name comes from PlaceholderImages.imageName, so a save with an equal name
             // replaces the file.
-            File file2 = new File(string2, String.valueOf(PlaceholderImages.imageName) + ".png");
-            intent.setData(Uri.fromFile(file2));
-            file2.createNewFile();
-            FileOutputStream outputStream = new FileOutputStream(file2);
-            Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.PNG;
+            File image = new File(folder, PlaceholderImages.imageName + ".png");
+            intent.setData(Uri.fromFile(image));
+            image.createNewFile();
+            FileOutputStream outputStream = new FileOutputStream(image);
 
             // Quality 100 only matters for lossy formats. PNG ignores it.
-            bitmap.compress(compressFormat, 100, byteArrayOutputStream);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
             outputStream.write(byteArrayOutputStream.toByteArray());
             outputStream.close();
             sendBroadcast(intent);
 
         } catch (FileNotFoundException exception) {
             exception.printStackTrace();
-            bl2 = false;
+            saved = false;
         }
         catch (IOException exception) {
             exception.printStackTrace();
-            bl2 = false;
+            saved = false;
         }
-        return bl2;
+        return saved;
     }
 
     @Override
@@ -174,32 +173,30 @@ public class Screen_Sticker_Text extends Activity implements com.views.effects.O
         screenSize = getScreenSize();
 
         setContentView(R.layout.screen_sticker_text);
-        Display d = getWindowManager().getDefaultDisplay();
+        Display display = getWindowManager().getDefaultDisplay();
         Point sizePoint = new Point();
-        d.getSize(sizePoint);
-        // Despite its name this is the display width. Using it for both sides makes the saved
-        // frame a square as wide as the screen.
-        int height = sizePoint.x;
-        savedFrame = (FrameLayout) findViewById(R.id.frameSaved);
-        savedFrame.getLayoutParams().height = height;
-        savedFrame.getLayoutParams().width = height;
+        display.getSize(sizePoint);
+        // The display width for both sides makes the saved frame a square as wide as the screen.
+        int width = sizePoint.x;
+        savedFrame = findViewById(R.id.frameSaved);
+        savedFrame.getLayoutParams().height = width;
+        savedFrame.getLayoutParams().width = width;
         // Any failure while setting up the banner is swallowed, so the rest of onCreate still
         // runs.
         try
         {
-            TextView txt = (TextView) findViewById(R.id.txtHeader);
+            TextView txt = findViewById(R.id.txtHeader);
             if(PlaceholderImages.isNetworkAvailable(getApplicationContext()))
             {
-                topAdView = (AdView) findViewById(R.id.mainLayout1);
+                topAdView = findViewById(R.id.mainLayout1);
                 txt.setVisibility(View.GONE);
-                // 0 is View.VISIBLE.
-                topAdView.setVisibility(0);
+                topAdView.setVisibility(View.VISIBLE);
                 AdRequest request = new AdRequest.Builder().addTestDevice (AdRequest.DEVICE_ID_EMULATOR) .tagForChildDirectedTreatment(true).build();
                 topAdView.loadAd(request);
             }
             else
             {
-                topAdView = (AdView) findViewById(R.id.mainLayout1);
+                topAdView = findViewById(R.id.mainLayout1);
                 txt.setVisibility(View.VISIBLE);
                 topAdView.setVisibility(View.GONE);
 
@@ -222,15 +219,15 @@ public class Screen_Sticker_Text extends Activity implements com.views.effects.O
         prefs = getSharedPreferences("myshare", Context.MODE_PRIVATE);
         prefsEditor = prefs.edit();
 
-        filterButton = (ImageView)findViewById(R.id.imgFilter);
-        textButton = (ImageView)findViewById(R.id.imgText);
-        stickerButton = (ImageView)findViewById(R.id.imgSticker);
-        saveButton = (ImageView)findViewById(R.id.imgSave);
-        snapImage = (ImageView)findViewById(R.id.imgSnapImage);
+        filterButton = findViewById(R.id.imgFilter);
+        textButton = findViewById(R.id.imgText);
+        stickerButton = findViewById(R.id.imgSticker);
+        saveButton = findViewById(R.id.imgSave);
+        snapImage = findViewById(R.id.imgSnapImage);
         // Shows the shared PlaceholderImages.currentBitmap. setupEffectPreview also reads it.
         snapImage.setImageBitmap(PlaceholderImages.currentBitmap);
 
-        sorterLayout = (RelativeLayout)findViewById(R.id.relativeSorter);
+        sorterLayout = findViewById(R.id.relativeSorter);
         filterOverlay = new com.views.sticker.StickerView(this,null);
 
         // Clearing first leaves the new sticker view as the only child of the sorter layout.
@@ -242,7 +239,7 @@ public class Screen_Sticker_Text extends Activity implements com.views.effects.O
         stickerButton.setOnClickListener(new StickerTextHideSecondClickListener(this));
         saveButton.setOnClickListener(new StickerTextSaveClickListener(this));
 
-        filterView = (Image_Click_Effect_16)findViewById(R.id.filterView123);
+        filterView = findViewById(R.id.filterView123);
         filterView.setOnItemLockedListener(this);
         filterButton.setOnClickListener(new StickerTextToggleClickListener(this));
     }
@@ -293,7 +290,7 @@ public class Screen_Sticker_Text extends Activity implements com.views.effects.O
                 this.topAdView.destroy();
             if (this.dialogAdView != null)
                 this.dialogAdView.destroy();
-        } catch (Exception localException) {
+        } catch (Exception e) {
         }
         super.onDestroy();
     }
@@ -308,7 +305,7 @@ public class Screen_Sticker_Text extends Activity implements com.views.effects.O
                 this.topAdView.pause();
             if (this.dialogAdView != null)
                 this.dialogAdView.pause();
-        } catch (Exception localException) {
+        } catch (Exception e) {
         }
         super.onPause();
     }
@@ -323,7 +320,7 @@ public class Screen_Sticker_Text extends Activity implements com.views.effects.O
             if (this.dialogAdView != null)
                 this.dialogAdView.resume();
             return;
-        } catch (Exception localException) {
+        } catch (Exception e) {
         }
     }
     /**
@@ -333,51 +330,49 @@ public class Screen_Sticker_Text extends Activity implements com.views.effects.O
         try {
             this.effectPreview.setBitmap(PlaceholderImages.currentBitmap);
             this.effectPanel.clear();
-            ArrayList localArrayList = new ArrayList();
+            ArrayList labels = new ArrayList();
             // Copies every entry of EffectCatalog.items in order. An empty array gives an empty
             // list.
             for (int j = 0; ; j++)
             {
                 if (j > -1 + com.views.effects.EffectCatalog.items.length)
                     break ;
-                localArrayList.add(com.views.effects.EffectCatalog.items[j]);
+                labels.add(com.views.effects.EffectCatalog.items[j]);
             }
             // extractThumbnail scales and crops to the center to make a 100x100 preview.
             this.thumbnail = ThumbnailUtils.extractThumbnail(PlaceholderImages.currentBitmap, 100, 100);
             effectPanel.setBitmap(thumbnail);
-            Bitmap localBitmap = loadResourceBitmap(R.drawable.ic_transparent,false);
-            this.filterView.setupEffects(getApplicationContext(), this.effectPanel, this.thumbnail, localBitmap, localArrayList, screenSize, com.views.effects.EffectCatalog.effects);
-        } catch (Exception localException) {
+            Bitmap background = loadResourceBitmap(R.drawable.ic_transparent,false);
+            this.filterView.setupEffects(getApplicationContext(), this.effectPanel, this.thumbnail, background, labels, screenSize, com.views.effects.EffectCatalog.effects);
+        } catch (Exception e) {
         }
     }
 
     /**
      * Draws a view into a new ARGB_8888 bitmap of the view's size.
      */
-    public static Bitmap captureView(View paramView)
+    public static Bitmap captureView(View view)
     {
         // The view is already measured: keep its size and position and draw it as is.
-        if (paramView.getMeasuredHeight() > 0)
+        if (view.getMeasuredHeight() > 0)
         {
-            Bitmap localBitmap2 = Bitmap.createBitmap(paramView.getWidth(), paramView.getHeight(), Bitmap.Config.ARGB_8888);
-            Canvas localCanvas2 = new Canvas(localBitmap2);
-            paramView.layout(paramView.getLeft(), paramView.getTop(), paramView.getRight(), paramView.getBottom());
-            paramView.draw(localCanvas2);
-            return localBitmap2;
+            Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+            view.layout(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
+            view.draw(new Canvas(bitmap));
+            return bitmap;
         }
         // Not yet measured: measure the view, then lay it out at the origin at its measured size
         // before drawing.
-        paramView.measure(-2, -2);
-        Bitmap localBitmap1 = Bitmap.createBitmap(paramView.getMeasuredWidth(), paramView.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
-        Canvas localCanvas1 = new Canvas(localBitmap1);
-        paramView.layout(0, 0, paramView.getMeasuredWidth(), paramView.getMeasuredHeight());
-        paramView.draw(localCanvas1);
-        return localBitmap1;
+        view.measure(-2, -2);
+        Bitmap bitmap = Bitmap.createBitmap(view.getMeasuredWidth(), view.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+        view.draw(new Canvas(bitmap));
+        return bitmap;
     }
 
-    public static void hideKeyboard(Context paramContext, View paramView)
+    public static void hideKeyboard(Context context, View view)
     {
-        ((InputMethodManager)paramContext.getSystemService("input_method")).hideSoftInputFromWindow(paramView.getWindowToken(), 0);
+        ((InputMethodManager)context.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 
     /**
@@ -387,68 +382,67 @@ public class Screen_Sticker_Text extends Activity implements com.views.effects.O
     protected void showTextDialog()
     {
         textDialog = new Dialog(this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        this.textDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        this.textDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         textDialog.setContentView(R.layout.dialog_text);
-        ((RelativeLayout)this.textDialog.findViewById(R.id.textRelative)).getLayoutParams().height = (PlaceholderImages.height / 2);
+        this.textDialog.findViewById(R.id.textRelative).getLayoutParams().height = (PlaceholderImages.height / 2);
 
-        keyboardButton = (ImageView) this.textDialog.findViewById(R.id.textDialogKeyboard);
-        fontButton = (ImageView)this.textDialog.findViewById(R.id.textDialogFont);
-        colorButton = (ImageView)this. textDialog.findViewById(R.id.textDialogColor);
-        colorBgButton = (ImageView)this.textDialog.findViewById(R.id.textDialogColorBG);
-        alignButton = (ImageView)this.textDialog.findViewById(R.id.textDialogAlign);
-        doneButton = (ImageView) this.textDialog.findViewById(R.id.textDialogDone);
-        this.textEditor = (Adapter_EditText) this.textDialog.findViewById(R.id.myEditText);
-        this.fontGridView = ((GridView)this.textDialog.findViewById(R.id.gvText1));
-        this.colorGridView =  ((GridView)this.textDialog.findViewById(R.id.gvText2));
-        this.alignGridView = ((GridView)this.textDialog.findViewById(R.id.gvText3));
-        this.alignLayout = ((LinearLayout)this.textDialog.findViewById(R.id.linearText3));
-        this.sizeSeekBar = ((SeekBar)this.textDialog.findViewById(R.id.seekBarText));
+        keyboardButton = this.textDialog.findViewById(R.id.textDialogKeyboard);
+        fontButton = this.textDialog.findViewById(R.id.textDialogFont);
+        colorButton = this.textDialog.findViewById(R.id.textDialogColor);
+        colorBgButton = this.textDialog.findViewById(R.id.textDialogColorBG);
+        alignButton = this.textDialog.findViewById(R.id.textDialogAlign);
+        doneButton = this.textDialog.findViewById(R.id.textDialogDone);
+        this.textEditor = this.textDialog.findViewById(R.id.myEditText);
+        this.fontGridView = this.textDialog.findViewById(R.id.gvText1);
+        this.colorGridView = this.textDialog.findViewById(R.id.gvText2);
+        this.backgroundColorGridView = this.textDialog.findViewById(R.id.gvText3);
+        this.backgroundColorLayout = this.textDialog.findViewById(R.id.linearText3);
+        this.opacitySeekBar = this.textDialog.findViewById(R.id.seekBarText);
 
-        // 17 is Gravity.CENTER.
-        textEditor.setGravity(17);
-        sizeSeekBar.setOnSeekBarChangeListener(new StickerTextColorSeekBarListener(this));
+        textEditor.setGravity(Gravity.CENTER);
+        opacitySeekBar.setOnSeekBarChangeListener(new StickerTextColorSeekBarListener(this));
         doneButton.setOnClickListener(new StickerTextDoneClickListener(this));
         colorBgButton.setOnClickListener(new StickerTextStyleListClickListener(this));
         alignButton.setOnClickListener(new StickerTextAlignClickListener(this));
         colorButton.setOnClickListener(new StickerTextItemsTabClickListener(this));
         fontButton.setOnClickListener(new StickerTextLayoutTabClickListener(this));
         keyboardButton.setOnClickListener(new StickerTextKeyboardClickListener(this));
-        ((InputMethodManager)getSystemService("input_method")).toggleSoftInput(InputMethodManager.HIDE_NOT_ALWAYS, InputMethodManager.HIDE_IMPLICIT_ONLY);
+        ((InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE)).toggleSoftInput(InputMethodManager.HIDE_NOT_ALWAYS, InputMethodManager.HIDE_IMPLICIT_ONLY);
         textDialog.show();
     }
 
     /**
      * Returns null when decoding fails.
      */
-    private Bitmap loadResourceBitmap(int paramInt, boolean paramBoolean)
+    private Bitmap loadResourceBitmap(int resId, boolean scaled)
     {
-        Bitmap localBitmap;
+        Bitmap bitmap;
         try
         {
-            BitmapFactory.Options localOptions = new BitmapFactory.Options();
-            localOptions.inDither = true;
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inDither = true;
             // RGB_565 keeps no alpha channel.
-            localOptions.inPreferredConfig = Bitmap.Config.RGB_565;
-            // With paramBoolean false, no density scaling is done, so the bitmap has the
+            options.inPreferredConfig = Bitmap.Config.RGB_565;
+            // With scaled false, no density scaling is done, so the bitmap has the
             // resource's own pixel size.
-            if (paramBoolean)
-                localOptions.inScaled = true;
+            if (scaled)
+                options.inScaled = true;
             else
-                localOptions.inScaled = false;
-            localBitmap = BitmapFactory.decodeResource(getResources(), paramInt, localOptions);
+                options.inScaled = false;
+            bitmap = BitmapFactory.decodeResource(getResources(), resId, options);
         }
-        catch (Exception localException)
+        catch (Exception e)
         {
-            localBitmap = null;
+            bitmap = null;
         }
-        return localBitmap;
+        return bitmap;
     }
 
     @Override
-    public void onFontSelected(Object paramObject) {
+    public void onFontSelected(Object fontPath) {
         // The object's string form is used as an asset path, e.g. "fonts/snap_type_face_3.ttf".
         // createFromAsset throws if that asset is missing.
-        Typeface typeface = Typeface.createFromAsset(getAssets(), paramObject.toString());
+        Typeface typeface = Typeface.createFromAsset(getAssets(), fontPath.toString());
         textEditor.setTypeface(typeface);
     }
 
@@ -470,26 +464,26 @@ public class Screen_Sticker_Text extends Activity implements com.views.effects.O
     }
 
     @Override
-    public void onBackgroundColorChanged(int stickerBackground)
+    public void onBackgroundColorChanged(int color)
     {
         // Full opacity first: the slider repaints the old colour, then the branch below sets the
         // new one, so "no colour" stays transparent.
-        sizeSeekBar.setProgress(255);
+        opacitySeekBar.setProgress(255);
         // #f2f1f0 and #123123 are sentinels. The first is passed on with red as the start value,
         // and the second clears the background to transparent.
-        if(Color.parseColor("#f2f1f0") == stickerBackground) {
+        if(Color.parseColor("#f2f1f0") == color) {
             final int defaultColor = Color.RED;
             new AmbilWarnaDialog(Screen_Sticker_Text.this, defaultColor, true,
                     new StickerTextBackgroundColorListener(this)).show();
         }
-        else if(Color.parseColor("#123123") == stickerBackground){
+        else if(Color.parseColor("#123123") == color){
             textBgColor = Color.TRANSPARENT;
             textEditor.setBackgroundColor(Color.TRANSPARENT);
         }
         else
         {
-            textBgColor = stickerBackground;
-            textEditor.setBackgroundColor( stickerBackground);
+            textBgColor = color;
+            textEditor.setBackgroundColor(color);
         }
     }
 
@@ -517,13 +511,13 @@ public class Screen_Sticker_Text extends Activity implements com.views.effects.O
             // zero height.
             if(PlaceholderImages.isNetworkAvailable(getApplicationContext()))
             {
-                dialogAdView = (AdView) stickerDialog.findViewById(R.id.mAdViewSticker);
+                dialogAdView = stickerDialog.findViewById(R.id.mAdViewSticker);
                 dialogAdView.setVisibility(View.VISIBLE);
                 AdRequest request = new AdRequest.Builder().addTestDevice (AdRequest.DEVICE_ID_EMULATOR) .tagForChildDirectedTreatment(true).build();
                 dialogAdView.loadAd(request);
             }
             else {
-                dialogAdView = (AdView) stickerDialog.findViewById(R.id.mAdViewSticker);
+                dialogAdView = stickerDialog.findViewById(R.id.mAdViewSticker);
 
 
                 dialogAdView.setVisibility(View.GONE);
@@ -534,14 +528,14 @@ public class Screen_Sticker_Text extends Activity implements com.views.effects.O
         }
 
 
-        stickerGrid = (GridView) stickerDialog.findViewById(R.id.gvSticker);
+        stickerGrid = stickerDialog.findViewById(R.id.gvSticker);
         stickerAdapter = new StickerGridAdapter(this,R.layout.adapter_1, StickerResources.ids, this);
         stickerGrid.setAdapter(stickerAdapter);
 
-        sticker1Button = (ImageView) stickerDialog.findViewById(R.id.imgSticker1);
-        sticker2Button = (ImageView) stickerDialog.findViewById(R.id.imgSticker2);
-        sticker3Button = (ImageView) stickerDialog.findViewById(R.id.imgSticker3);
-        sticker5Button = (ImageView) stickerDialog.findViewById(R.id.imgSticker5);
+        sticker1Button = stickerDialog.findViewById(R.id.imgSticker1);
+        sticker2Button = stickerDialog.findViewById(R.id.imgSticker2);
+        sticker3Button = stickerDialog.findViewById(R.id.imgSticker3);
+        sticker5Button = stickerDialog.findViewById(R.id.imgSticker5);
 
         sticker1Button.setOnClickListener(new StickerTextModeAClickListener(this));
 
@@ -556,8 +550,8 @@ public class Screen_Sticker_Text extends Activity implements com.views.effects.O
     public void onStickerSelected(int resId)
     {
         // Decodes at the resource's density-scaled size.
-        BitmapDrawable bdrawable = new BitmapDrawable(getResources(), BitmapFactory.decodeResource(getResources(), resId));
-        filterOverlay.addSticker(getApplicationContext(), bdrawable);
+        BitmapDrawable drawable = new BitmapDrawable(getResources(), BitmapFactory.decodeResource(getResources(), resId));
+        filterOverlay.addSticker(getApplicationContext(), drawable);
         // stickerDialog is only assigned in showStickerDialog, so that method must have run first.
         if (stickerDialog.isShowing()) {
             stickerDialog.dismiss();

@@ -51,7 +51,7 @@ public class Screen_View_Creation extends Activity{
             // The display order is whatever FileDateComparator defines.
             Arrays.sort(savedFiles, new FileDateComparator());
             for(int i=0 ; i < savedFiles.length ; i++){
-                this.savedFiles.add(new ImageItem(DATE_FORMAT.format(new Date(Long.valueOf(savedFiles[i].lastModified()))), savedFiles[i].getAbsolutePath()));
+                this.savedFiles.add(new ImageItem(DATE_FORMAT.format(new Date(savedFiles[i].lastModified())), savedFiles[i].getAbsolutePath()));
             }
 
         }
@@ -66,7 +66,7 @@ public class Screen_View_Creation extends Activity{
         {
             if(PlaceholderImages.isNetworkAvailable(getApplicationContext()))
             {
-                adView = (NativeExpressAdView) findViewById(R.id.native_ads);
+                adView = findViewById(R.id.native_ads);
                 final AdRequest adRequest = new AdRequest
                         .Builder()
                         .tagForChildDirectedTreatment(true)
@@ -75,7 +75,7 @@ public class Screen_View_Creation extends Activity{
             }
             else
             {
-                adView = (NativeExpressAdView) findViewById(R.id.native_ads);
+                adView = findViewById(R.id.native_ads);
                 adView.getLayoutParams().height = 0;
 
             }
@@ -84,7 +84,7 @@ public class Screen_View_Creation extends Activity{
         {
         }
 
-        titleView = (TextView) findViewById(R.id.txtNames123);
+        titleView = findViewById(R.id.txtNames123);
         this.titleView.setText("Saved Image");
     }
 
@@ -120,8 +120,8 @@ public class Screen_View_Creation extends Activity{
 
         // Reloaded on every resume, so images saved elsewhere show up when returning here.
         loadSavedFiles();
-        gridView = (GridView) findViewById(R.id.gv_viewcreation);
-        TextView text = (TextView)findViewById(R.id.text_viewcreation);
+        gridView = findViewById(R.id.gv_viewcreation);
+        TextView text = findViewById(R.id.text_viewcreation);
 
         if(savedFiles.size() > 0){
             text.setVisibility(View.GONE);

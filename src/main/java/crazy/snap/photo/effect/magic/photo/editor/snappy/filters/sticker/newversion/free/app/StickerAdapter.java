@@ -12,25 +12,25 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
- * Grid of swatches. Each cell's stickerIds entry is its view id, and from index 2 on it is also
+ * Grid of swatches. Each cell's colors entry is its view id, and from index 2 on it is also
  * its background color.
  */
 public class StickerAdapter extends BaseAdapter {
 
     private ImageLoader imageLoader;
     Context context;
-    private int[] stickerIds;
+    private int[] colors;
     StickerSelectionListener listener;
     private DisplayImageOptions options;
     private int layoutId;
 
 
-    public StickerAdapter(Context context, int layoutId, int[] stickerIds, StickerSelectionListener listener) {
+    public StickerAdapter(Context context, int layoutId, int[] colors, StickerSelectionListener listener) {
 
         this.context = context;
         this.listener = listener;
         this.layoutId = layoutId;
-        this.stickerIds = stickerIds;
+        this.colors = colors;
         this.imageLoader = ImageLoader.getInstance();
         this.options = new DisplayImageOptions.Builder().showImageOnLoading(R.drawable.ic_stub).showImageForEmptyUri(android.R.drawable.ic_menu_gallery).showImageOnFail(android.R.drawable.ic_menu_gallery).build();
     }
@@ -38,7 +38,7 @@ public class StickerAdapter extends BaseAdapter {
     @Override
     public int getCount() {
 
-        return stickerIds.length;
+        return colors.length;
 
     }
 
@@ -62,16 +62,16 @@ public class StickerAdapter extends BaseAdapter {
     public View getView(int position, View itemView, ViewGroup parent) {
         // A new row is inflated every time and the recycled itemView is ignored.
         itemView = LayoutInflater.from(context).inflate(R.layout.dialog_sticker, parent, false);
-        ImageView imageView = (ImageView) itemView.findViewById(R.id.imgStickerItem);
+        ImageView imageView = itemView.findViewById(R.id.imgStickerItem);
         // The value becomes the view id so the click listener can read it from the view.
-        imageView.setId(stickerIds[position]);
+        imageView.setId(colors[position]);
         // The first two cells show the "no color" and "pick color" buttons, the rest plain swatches
         if(position==0){
             imageView.setImageResource(R.drawable.btn_text_nocolor);
         } else if(position==1){
             imageView.setImageResource(R.drawable.btn_text_color1);
         } else {
-            imageView.setBackgroundColor(stickerIds[position]);
+            imageView.setBackgroundColor(colors[position]);
         }
         imageView.setOnClickListener(new ImageClickListener(this,imageView));
         return itemView;

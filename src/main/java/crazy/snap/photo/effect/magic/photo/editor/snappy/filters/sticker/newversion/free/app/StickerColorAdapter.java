@@ -55,7 +55,7 @@ public class StickerColorAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         // A fresh row is inflated on every call, so convertView is not reused.
         convertView = LayoutInflater.from(this.context).inflate(R.layout.dialog_sticker, parent, false);
-        ImageView img = (ImageView) convertView.findViewById(R.id.imgStickerItem);
+        ImageView img = convertView.findViewById(R.id.imgStickerItem);
         // The swatch's id equals its color value, so two equal colors give equal ids.
         img.setId(this.colors[position]);
         // The first entry shows a color-picker button instead of a plain swatch

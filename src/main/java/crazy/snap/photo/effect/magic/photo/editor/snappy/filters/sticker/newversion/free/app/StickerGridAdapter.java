@@ -23,10 +23,10 @@ public class StickerGridAdapter extends BaseAdapter {
     private DisplayImageOptions displayOptions;
     private ImageLoader imageLoader;
 
-    public StickerGridAdapter(Context gridActivity, int resourceId,
-                              int[] stickerIds, StickerClickListener sticker) {
-        this.context = gridActivity;
-        this.listener = sticker;
+    public StickerGridAdapter(Context context, int resourceId,
+                              int[] stickerIds, StickerClickListener listener) {
+        this.context = context;
+        this.listener = listener;
         this.resourceId = resourceId;
         this.stickerIds = stickerIds;
         imageLoader = ImageLoader.getInstance();
@@ -69,7 +69,7 @@ public class StickerGridAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         // A fresh row is inflated per call and convertView is never reused.
         View view = LayoutInflater.from(this.context).inflate(R.layout.adapter_1, parent, false);
-        ImageView imageView=(ImageView)view.findViewById(R.id.imgProgressViews);
+        ImageView imageView= view.findViewById(R.id.imgProgressViews);
         // The sticker id replaces the layout id. After this, findViewById(R.id.imgProgressViews)
         // no longer finds the view, but the click listener can read the sticker back with getId.
         imageView.setId(stickerIds[position]);

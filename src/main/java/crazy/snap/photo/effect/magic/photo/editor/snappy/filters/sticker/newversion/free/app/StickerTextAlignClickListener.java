@@ -1,5 +1,6 @@
 package crazy.snap.photo.effect.magic.photo.editor.snappy.filters.sticker.newversion.free.app;
 
+import android.view.Gravity;
 import android.view.View;
 
 class StickerTextAlignClickListener implements View.OnClickListener {
@@ -14,17 +15,17 @@ class StickerTextAlignClickListener implements View.OnClickListener {
             screen.alignButton.setBackgroundResource(R.color.snap_color_4);
             screen.doneButton.setBackgroundResource(R.drawable.btn_text_dummy2);
             // Cycles the text gravity: center -> left -> right -> center
-            if (screen.fontIndex == 1) {
-                screen.fontIndex = 2;
-                screen.textEditor.setGravity(3);
+            if (screen.alignment == 1) {
+                screen.alignment = 2;
+                screen.textEditor.setGravity(Gravity.LEFT);
                 screen.alignButton.setImageResource(R.drawable.btn_text_align_left);
-            } else if (screen.fontIndex == 2) {
-                screen.fontIndex = 3;
-                screen.textEditor.setGravity(5);
+            } else if (screen.alignment == 2) {
+                screen.alignment = 3;
+                screen.textEditor.setGravity(Gravity.RIGHT);
                 screen.alignButton.setImageResource(R.drawable.btn_text_align_right);
-            } else if (screen.fontIndex == 3) {
-                screen.fontIndex = 1;
-                screen.textEditor.setGravity(17);
+            } else if (screen.alignment == 3) {
+                screen.alignment = 1;
+                screen.textEditor.setGravity(Gravity.CENTER);
                 screen.alignButton.setImageResource(R.drawable.btn_text_align_center);
             }
         }

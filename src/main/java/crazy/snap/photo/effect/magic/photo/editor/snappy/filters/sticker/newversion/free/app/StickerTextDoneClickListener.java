@@ -14,10 +14,9 @@ class StickerTextDoneClickListener implements View.OnClickListener {
         }
 
         public void onClick(View view) {
-            // Empty text shows a toast and leaves the dialog open. The 0 passed to makeText is
-            // Toast.LENGTH_SHORT.
+            // Empty text shows a toast and leaves the dialog open.
             if (screen.textEditor.getText().toString().length() == 0) {
-                Toast.makeText(screen, "Please Add Text", 0).show();
+                Toast.makeText(screen, "Please Add Text", Toast.LENGTH_SHORT).show();
                 return;
             }
             // Editing is switched off and the keyboard hidden before the field is captured.
@@ -32,9 +31,9 @@ class StickerTextDoneClickListener implements View.OnClickListener {
             // Only the done button is highlighted.
             screen.doneButton.setBackgroundResource(R.color.snap_color_4);
             Screen_Sticker_Text.hideKeyboard(screen, screen.textEditor);
-            Bitmap b = Screen_Sticker_Text.captureView(screen.textEditor);
-            BitmapDrawable dr = new BitmapDrawable(screen.getResources(), b);
-            screen.filterOverlay.addSticker(screen.getApplicationContext(), dr);
+            Bitmap text = Screen_Sticker_Text.captureView(screen.textEditor);
+            BitmapDrawable drawable = new BitmapDrawable(screen.getResources(), text);
+            screen.filterOverlay.addSticker(screen.getApplicationContext(), drawable);
             // The dialog is dismissed only after the sticker has been added.
             screen.textDialog.dismiss();
         }

@@ -21,11 +21,11 @@ class StickerTextItemsTabClickListener implements View.OnClickListener {
             Screen_Sticker_Text.hideKeyboard(screen, screen.textEditor);
             screen.fontGridView.setVisibility(View.GONE);
             screen.colorGridView.setVisibility(View.VISIBLE);
-            screen.alignGridView.setVisibility(View.GONE);
-            screen.alignLayout.setVisibility(View.GONE);
+            screen.backgroundColorGridView.setVisibility(View.GONE);
+            screen.backgroundColorLayout.setVisibility(View.GONE);
             // The adapter is rebuilt on every click.
-            screen.colorPicker = new StickerColorAdapter(screen, R.layout.dialog_sticker, StickerAssets.stickers, screen);
-            screen.colorGridView.setAdapter(screen.colorPicker);
+            screen.textColorAdapter = new StickerColorAdapter(screen, R.layout.dialog_sticker, StickerAssets.colors, screen);
+            screen.colorGridView.setAdapter(screen.textColorAdapter);
         }
         final Screen_Sticker_Text screen;
     }

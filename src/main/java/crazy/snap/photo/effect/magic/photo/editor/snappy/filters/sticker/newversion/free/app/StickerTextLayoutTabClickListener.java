@@ -21,11 +21,11 @@ class StickerTextLayoutTabClickListener implements View.OnClickListener {
             Screen_Sticker_Text.hideKeyboard(screen, screen.textEditor);
             screen.fontGridView.setVisibility(View.VISIBLE);
             screen.colorGridView.setVisibility(View.GONE);
-            screen.alignGridView.setVisibility(View.GONE);
-            screen.alignLayout.setVisibility(View.GONE);
+            screen.backgroundColorGridView.setVisibility(View.GONE);
+            screen.backgroundColorLayout.setVisibility(View.GONE);
             // A fresh adapter is created on each click.
-            screen.listAdapter = new FontGridAdapter(screen, R.layout.adapter_text_gv, screen.fontFiles, screen);
-            screen.fontGridView.setAdapter(screen.listAdapter);
+            screen.fontAdapter = new FontGridAdapter(screen, R.layout.adapter_text_gv, screen.fontFiles, screen);
+            screen.fontGridView.setAdapter(screen.fontAdapter);
         }
         final Screen_Sticker_Text screen;
     }

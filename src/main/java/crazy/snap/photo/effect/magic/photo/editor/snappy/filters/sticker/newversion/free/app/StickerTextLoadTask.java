@@ -21,19 +21,19 @@ class StickerTextLoadTask extends AsyncTask<Void, Void, Void> {
         }
 
         protected void onLoadResult(Void result) {
-            screen.textEffect.dismiss();
+            screen.progressDialog.dismiss();
             screen.snapImage.setImageBitmap(screen.photoBitmap);
             screen.snapImage.invalidate();
         }
 
         /**
-         * textEffect is shared with SaveCollageTask, so starting either task replaces the dialog
+         * progressDialog is shared with SaveCollageTask, so starting either task replaces the dialog
          * reference.
          */
         protected void onPreExecute() {
-            screen.textEffect = new ProgressDialog(screen);
-            screen.textEffect.setMessage("Loading...");
-            screen.textEffect.show();
+            screen.progressDialog = new ProgressDialog(screen);
+            screen.progressDialog.setMessage("Loading...");
+            screen.progressDialog.show();
         }
 
         protected Void doInBackground(Void... params) {

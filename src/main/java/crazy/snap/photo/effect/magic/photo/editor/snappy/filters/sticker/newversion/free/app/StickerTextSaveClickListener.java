@@ -14,12 +14,11 @@ class StickerTextSaveClickListener implements View.OnClickListener {
                 if (screen.captureFrame() != null) {
                     screen.processBitmap(screen.captureFrame());
                 } else {
-                    // The 0 passed to makeText is Toast.LENGTH_SHORT. An exception in this handler
-                    // gives the same message.
-                    Toast.makeText(screen.getApplicationContext(), "Please try again...", 0).show();
+                    // An exception in this handler gives the same message.
+                    Toast.makeText(screen.getApplicationContext(), "Please try again...", Toast.LENGTH_SHORT).show();
                 }
             } catch (Exception e) {
-                Toast.makeText(screen.getApplicationContext(), "Please try again...", 0).show();
+                Toast.makeText(screen.getApplicationContext(), "Please try again...", Toast.LENGTH_SHORT).show();
             }
         }
         final Screen_Sticker_Text screen;

@@ -21,11 +21,11 @@ class StickerTextStyleListClickListener implements View.OnClickListener {
             Screen_Sticker_Text.hideKeyboard(screen, screen.textEditor);
             screen.fontGridView.setVisibility(View.GONE);
             screen.colorGridView.setVisibility(View.GONE);
-            screen.alignGridView.setVisibility(View.VISIBLE);
-            screen.alignLayout.setVisibility(View.VISIBLE);
+            screen.backgroundColorGridView.setVisibility(View.VISIBLE);
+            screen.backgroundColorLayout.setVisibility(View.VISIBLE);
             // A new adapter is built on every click, replacing the previous one.
-            screen.effectAdapter = new StickerAdapter(screen, R.layout.dialog_sticker, StickerAssets.stickers, screen);
-            screen.alignGridView.setAdapter(screen.effectAdapter);
+            screen.backgroundColorAdapter = new StickerAdapter(screen, R.layout.dialog_sticker, StickerAssets.colors, screen);
+            screen.backgroundColorGridView.setAdapter(screen.backgroundColorAdapter);
             
         }
         final Screen_Sticker_Text screen;

@@ -10,9 +10,9 @@ class StickerViewClickListener implements  View.OnClickListener {
     final StickerGridAdapter adapter;
     private final ImageView imageView;
 
-    StickerViewClickListener(StickerGridAdapter activity, ImageView imageItem) {
-        this.adapter = activity;
-        this.imageView=imageItem;
+    StickerViewClickListener(StickerGridAdapter adapter, ImageView imageView) {
+        this.adapter = adapter;
+        this.imageView=imageView;
     }
 
     @Override

@@ -147,14 +147,14 @@ public class EditorTest {
         assertEquals(RED, editor.textEditor.getCurrentTextColor());
 
         text.findViewById(R.id.textDialogColorBG).performClick();
-        cell(editor.alignGridView, 7).performClick();
+        cell(editor.backgroundColorGridView, 7).performClick();
         assertEquals(GREEN, ((ColorDrawable) editor.textEditor.getBackground()).getColor());
         // Half the opacity, then "no colour" clears the background
         ((android.widget.SeekBar) text.findViewById(R.id.seekBarText)).setProgress(128);
         assertEquals(128, Color.alpha(((ColorDrawable) editor.textEditor.getBackground()).getColor()));
-        cell(editor.alignGridView, 0).performClick();
+        cell(editor.backgroundColorGridView, 0).performClick();
         assertEquals(Color.TRANSPARENT, ((ColorDrawable) editor.textEditor.getBackground()).getColor());
-        cell(editor.alignGridView, 7).performClick();
+        cell(editor.backgroundColorGridView, 7).performClick();
 
         text.findViewById(R.id.textDialogDone).performClick();
         Photos.settle();
@@ -178,7 +178,7 @@ public class EditorTest {
         picker.dismiss();
 
         text.findViewById(R.id.textDialogColorBG).performClick();
-        cell(editor.alignGridView, 1).performClick();
+        cell(editor.backgroundColorGridView, 1).performClick();
         Dialog backgroundPicker = ShadowDialog.getLatestDialog();
         assertNotSame(picker, backgroundPicker);
         assertTrue(backgroundPicker.findViewById(yuku.ambilwarna.R.id.ambilwarna_viewHue) != null);
