@@ -9,9 +9,9 @@ class RoundTouchListener implements OnTouchListener {
     final RoundShapeFragment outerFragment;
     final RoundShapeFragment fragment;
 
-    RoundTouchListener(RoundShapeFragment porterShapeFragment, RoundShapeFragment porterShapeFragment2) {
-        outerFragment = porterShapeFragment;
-        fragment = porterShapeFragment2;
+    RoundTouchListener(RoundShapeFragment outerFragment, RoundShapeFragment fragment) {
+        this.outerFragment = outerFragment;
+        this.fragment = fragment;
     }
 
     @Override

@@ -9,9 +9,9 @@ class Shape10TouchListener implements OnTouchListener {
     final PorterShapeFragment102 outerFragment;
     final PorterShapeFragment102 fragment;
 
-    Shape10TouchListener(PorterShapeFragment102 porterShapeFragment, PorterShapeFragment102 porterShapeFragment2) {
-        outerFragment = porterShapeFragment;
-        fragment = porterShapeFragment2;
+    Shape10TouchListener(PorterShapeFragment102 outerFragment, PorterShapeFragment102 fragment) {
+        this.outerFragment = outerFragment;
+        this.fragment = fragment;
     }
 
     @Override

@@ -9,9 +9,9 @@ class Shape2TouchListener implements OnTouchListener {
     final PorterShapeFragment2 outerFragment;
     final PorterShapeFragment2 fragment;
 
-    Shape2TouchListener(PorterShapeFragment2 porterShapeFragment, PorterShapeFragment2 porterShapeFragment2) {
-        outerFragment = porterShapeFragment;
-        fragment = porterShapeFragment2;
+    Shape2TouchListener(PorterShapeFragment2 outerFragment, PorterShapeFragment2 fragment) {
+        this.outerFragment = outerFragment;
+        this.fragment = fragment;
     }
 
     @Override

@@ -9,9 +9,9 @@ class Shape3TouchListener implements OnTouchListener {
     final PorterShapeFragment3 outerFragment;
     final PorterShapeFragment3 fragment;
 
-    Shape3TouchListener(PorterShapeFragment3 porterShapeFragment, PorterShapeFragment3 porterShapeFragment2) {
-        outerFragment = porterShapeFragment;
-        fragment = porterShapeFragment2;
+    Shape3TouchListener(PorterShapeFragment3 outerFragment, PorterShapeFragment3 fragment) {
+        this.outerFragment = outerFragment;
+        this.fragment = fragment;
     }
 
     @Override

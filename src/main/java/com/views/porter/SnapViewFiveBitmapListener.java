@@ -12,9 +12,9 @@ class SnapViewFiveBitmapListener implements BitmapChangeListener {
     final SnapViewFiveFragment owner;
     final SnapViewFiveFragment target;
 
-    SnapViewFiveBitmapListener(SnapViewFiveFragment snapViewFiveFragment, SnapViewFiveFragment snapViewFiveFragment2) {
-        this.owner = snapViewFiveFragment;
-        this.target = snapViewFiveFragment2;
+    SnapViewFiveBitmapListener(SnapViewFiveFragment owner, SnapViewFiveFragment target) {
+        this.owner = owner;
+        this.target = target;
     }
 
     @Override

@@ -10,9 +10,9 @@ class SnapViewFiveValueListener implements TouchActionListener {
     final SnapViewFiveFragment owner;
     final SnapViewFiveFragment target;
 
-    SnapViewFiveValueListener(SnapViewFiveFragment snapViewFiveFragment, SnapViewFiveFragment snapViewFiveFragment2) {
-        this.owner = snapViewFiveFragment;
-        this.target = snapViewFiveFragment2;
+    SnapViewFiveValueListener(SnapViewFiveFragment owner, SnapViewFiveFragment target) {
+        this.owner = owner;
+        this.target = target;
     }
 
     @Override

@@ -39,7 +39,7 @@ public class SnapViewTwoFragment extends Fragment {
      * (0,0) give 45. Needs two pointers.
      */
     private float angleBetween(MotionEvent event) {
-        return (float)Math.toDegrees(Math.atan2((double)(event.getY(0) - event.getY(1)), (double)(event.getX(0) - event.getX(1))));
+        return (float)Math.toDegrees(Math.atan2(event.getY(0) - event.getY(1), event.getX(0) - event.getX(1)));
     }
 
     private void setupTouch() {
