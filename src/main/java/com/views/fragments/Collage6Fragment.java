@@ -39,7 +39,7 @@ public class Collage6Fragment extends Fragment {
 	  * Initial value only. Layer11PointerListener replaces it on ACTION_POINTER_DOWN, where mode 3
 	  * is set, before any pinch divides by it.
 	  */
-	 float scale = 5;
+	 float lastSpacing = 5;
 	 float angle;
 	View rootView;
     ImageView imageView1;

@@ -28,9 +28,9 @@ class  Layer11PointerListener implements View.OnTouchListener {
         // matches.
         switch (event.getAction() & MotionEvent.ACTION_MASK) {
             case MotionEvent.ACTION_POINTER_DOWN:
-                // Baseline for the first pinch step. Mode 3 is set only here, so the initial scale
+                // Baseline for the first pinch step. Mode 3 is set only here, so the initial spacing
                 // of 5 is never the divisor.
-                target.scale = target.getSquaredDistance(event);
+                target.lastSpacing = target.getSquaredDistance(event);
                 target.angle = target.calculateAngle(event);
                 target.mode = 3;
 
@@ -60,10 +60,10 @@ class  Layer11PointerListener implements View.OnTouchListener {
                     // Two finger gesture, scale
 
 
-                    float s = target.getSquaredDistance(event);
+                    float spacing = target.getSquaredDistance(event);
                     // Ratio of squared spans: 10 to 11 gives 121 / 100 = 1.21, the square of 1.1.
                     // A zero baseline gives Infinity or NaN.
-                    float newScale = (float)s / target.scale;
+                    float newScale = spacing / target.lastSpacing;
 
                     if (event.getPointerCount() > 1) {
                         target.touchScreen.scaleBy(newScale);
@@ -74,7 +74,7 @@ class  Layer11PointerListener implements View.OnTouchListener {
 
                     // The baseline follows every move, so zoom receives the change since the last
                     // event.
-                    target.scale = s;
+                    target.lastSpacing = spacing;
                 }
                 break;
         }

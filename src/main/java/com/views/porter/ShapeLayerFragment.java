@@ -41,7 +41,7 @@ public class ShapeLayerFragment extends Fragment {
 	  * Placeholder only. The listener overwrites it on ACTION_POINTER_DOWN, the one place mode
 	  * becomes 3, before any pinch divides by it.
 	  */
-	 float scale = 5;
+	 float lastSpacing = 5;
 	 /**
 	  * Degrees from calculateAngle, taken when the second finger lands.
 	  */

@@ -38,10 +38,10 @@ public class Snap3dFragment18 extends Fragment {
 	int 			mode = 0;
 	PointF 			lastPoint = new PointF();
 	/**
-	 * scale holds the squared pointer distance from the last pinch step, not a zoom factor. 5 is
-	 * only its value before the first pinch.
+	 * The squared pointer distance at the last pinch step. 5 is only its value before the first
+	 * pinch.
 	 */
-	float 			scale = 5f, angle;
+	float 			lastSpacing = 5f, angle;
 	PointF midPoint = new PointF();
 	
 	@Override

@@ -32,10 +32,10 @@ public class Snap3dFragment2 extends Fragment {
 	int 			mode = 0;
 	PointF 			lastPoint = new PointF();
 	/**
-	 * scale holds the squared pointer distance from the last pinch step. 5 is only its value
-	 * before the first pinch.
+	 * The squared pointer distance at the last pinch step. 5 is only its value before the first
+	 * pinch.
 	 */
-	float 			scale = 5f, angle;
+	float 			lastSpacing = 5f, angle;
 	PointF midPoint = new PointF();
 	
 	@Override

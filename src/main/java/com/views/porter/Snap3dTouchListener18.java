@@ -32,15 +32,15 @@ class Snap3dTouchListener18 implements View.OnTouchListener {
 			}
 			if(fragment.mode == 3) {
 				float newDist = fragment.getSquaredDistance(event);
-				// The ratio is taken against the previous move, because scale is overwritten
+				// The ratio is taken against the previous move, because lastSpacing is overwritten
 				// below. 2500 then 3600 passes 1.44.
-				float scale = newDist / fragment.scale;
+				float scale = newDist / fragment.lastSpacing;
 				if(event.getPointerCount() > 1) {
 					fragment.touchScreen.scaleBy(scale);
 				} else {
 					fragment.mode = 1;
 				}
-				fragment.scale = newDist;
+				fragment.lastSpacing = newDist;
 			}
 			break;
 		case MotionEvent.ACTION_DOWN:
@@ -50,7 +50,7 @@ class Snap3dTouchListener18 implements View.OnTouchListener {
 		// This branch reads pointers 0 and 1.
 		case MotionEvent.ACTION_POINTER_DOWN:
 			// a second finger going down starts a pinch
-			fragment.scale = fragment.getSquaredDistance(event);
+			fragment.lastSpacing = fragment.getSquaredDistance(event);
 			fragment.angle = fragment.calculateAngle(event);
 			fragment.mode = 3;
 			fragment.setMidpoint(fragment.midPoint, event);

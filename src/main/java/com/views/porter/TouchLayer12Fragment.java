@@ -28,7 +28,7 @@ public class TouchLayer12Fragment extends Fragment {
 	/**
 	 * The initial 5 is overwritten by the first two-finger touch before any pinch divides by it.
 	 */
-	float scale = 5, angle;
+	float lastSpacing = 5, angle;
 	PointF midPoint = new PointF();
 	public Layer12Callback callback;
 	TouchView9 touchScreen;

@@ -26,7 +26,7 @@ class TouchLayer13Listener implements View.OnTouchListener {
             // Pointer down stores the first two pointers' squared distance, angle and midpoint as
             // the pinch baseline.
             case MotionEvent.ACTION_POINTER_DOWN:
-                fragment.scale = fragment.getSquaredDistance(event);
+                fragment.lastSpacing = fragment.getSquaredDistance(event);
                 fragment.angle = fragment.calculateAngle(event);
                 fragment.mode = 3;
                 fragment.setMidpoint(fragment.midPoint, event);
@@ -51,17 +51,17 @@ class TouchLayer13Listener implements View.OnTouchListener {
                     fragment.lastPoint.set(event.getX(), event.getY());
                 }
                 if (fragment.mode == 3) {
-                    float newScale = fragment.getSquaredDistance(event);
+                    float spacing = fragment.getSquaredDistance(event);
                     // This is a ratio of squared distances: 2500 then 3600 gives 1.44 for a spread
-                    // 1.2 times wider. Saving newScale below makes each move apply only its own
+                    // 1.2 times wider. Saving spacing below makes each move apply only its own
                     // step.
-                    float scale = newScale / fragment.scale;
+                    float scale = spacing / fragment.lastSpacing;
                     if (event.getPointerCount() > 1) {
                         fragment.touchScreen.scaleBy(scale);
                     } else {
                         fragment.mode = 1;
                     }
-                    fragment.scale = newScale;
+                    fragment.lastSpacing = spacing;
                     break;
                 }
                 break;

@@ -29,7 +29,7 @@ class  TouchLayer14Listener implements View.OnTouchListener {
             case MotionEvent.ACTION_POINTER_DOWN:
                 // Squared span when the second finger lands. It is the divisor of the first pinch
                 // step, and mode 3 is set only here.
-                target.scale = target.getSquaredDistance(event);
+                target.lastSpacing = target.getSquaredDistance(event);
                 target.angle = target.calculateAngle(event);
                 target.mode = 3;
 
@@ -59,10 +59,10 @@ class  TouchLayer14Listener implements View.OnTouchListener {
                     // Two finger gesture, scale
 
 
-                    float s = target.getSquaredDistance(event);
+                    float spacing = target.getSquaredDistance(event);
                     // Squared ratio between consecutive moves. A span going from 10 to 11 gives
                     // 121 / 100 = 1.21. A baseline of 0 gives Infinity or NaN.
-                    float newScale = (float)s / target.scale;
+                    float newScale = spacing / target.lastSpacing;
 
                     if (event.getPointerCount() > 1) {
                         target.touchScreen.scaleBy(newScale);
@@ -73,7 +73,7 @@ class  TouchLayer14Listener implements View.OnTouchListener {
 
                     // The baseline is updated on every move, so zoom steps are incremental rather
                     // than measured from the pinch start.
-                    target.scale = s;
+                    target.lastSpacing = spacing;
                 }
                 break;
         }

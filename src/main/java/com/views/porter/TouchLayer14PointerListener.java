@@ -29,8 +29,8 @@ class  TouchLayer14PointerListener implements View.OnTouchListener {
         switch (event.getAction() & MotionEvent.ACTION_MASK) {
             case MotionEvent.ACTION_POINTER_DOWN:
                 // Sets the baseline for the first pinch step. Mode 3 is entered only here, so a
-                // pinch never divides by the initial scale of 5.
-                target.scale = target.getSquaredDistance(event);
+                // pinch never divides by the initial lastSpacing of 5.
+                target.lastSpacing = target.getSquaredDistance(event);
                 target.angle = target.calculateAngle(event);
                 target.mode = 3;
 
@@ -60,11 +60,11 @@ class  TouchLayer14PointerListener implements View.OnTouchListener {
                     // Two finger gesture, scale
 
 
-                    float s = target.getSquaredDistance(event);
+                    float spacing = target.getSquaredDistance(event);
                     // This is a ratio of squared spans, so it is the square of the distance ratio.
                     // A span growing from 10 to 11 turns 100 into 121, and zoom gets 1.21. A zero
                     // baseline gives Infinity or NaN.
-                    float newScale = (float)s / target.scale;
+                    float newScale = spacing / target.lastSpacing;
 
                     if (event.getPointerCount() > 1) {
                         target.touchScreen.scaleBy(newScale);
@@ -75,7 +75,7 @@ class  TouchLayer14PointerListener implements View.OnTouchListener {
 
                     // The baseline moves on every event, so each zoom is relative to the previous
                     // move, not to the start of the pinch.
-                    target.scale = s;
+                    target.lastSpacing = spacing;
                 }
                 break;
         }
