@@ -12,10 +12,7 @@ class ImageFileFilter implements FilenameFilter {
         @SuppressLint({ "DefaultLocale" })
         public boolean accept(File dir, String name) {
             // Matches names ending in ".png" in any letter case. Everything else is rejected.
-            if (name.toLowerCase().endsWith(".png")) {
-                return true;
-            }
-            return false;
+            return name.toLowerCase().endsWith(".png");
         }
         final Screen_View_Creation screen;
     }

@@ -333,10 +333,8 @@ public class Screen_Sticker_Text extends Activity implements com.views.effects.O
             ArrayList labels = new ArrayList();
             // Copies every entry of EffectCatalog.items in order. An empty array gives an empty
             // list.
-            for (int j = 0; ; j++)
+            for (int j = 0; j < com.views.effects.EffectCatalog.items.length; j++)
             {
-                if (j > -1 + com.views.effects.EffectCatalog.items.length)
-                    break ;
                 labels.add(com.views.effects.EffectCatalog.items[j]);
             }
             // extractThumbnail scales and crops to the center to make a 100x100 preview.
@@ -425,10 +423,7 @@ public class Screen_Sticker_Text extends Activity implements com.views.effects.O
             options.inPreferredConfig = Bitmap.Config.RGB_565;
             // With scaled false, no density scaling is done, so the bitmap has the
             // resource's own pixel size.
-            if (scaled)
-                options.inScaled = true;
-            else
-                options.inScaled = false;
+            options.inScaled = scaled;
             bitmap = BitmapFactory.decodeResource(getResources(), resId, options);
         }
         catch (Exception e)
