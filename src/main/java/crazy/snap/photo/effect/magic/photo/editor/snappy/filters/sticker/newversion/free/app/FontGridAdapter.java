@@ -58,7 +58,7 @@ public class FontGridAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         View view = LayoutInflater.from(this.context).inflate(R.layout.adapter_text_gv, parent, false);
-        TextView textView= view.findViewById(R.id.txtFont1);
+        TextView textView = view.findViewById(R.id.txtFont1);
 
         // The tag carries the asset path to FontViewClickListener.
         textView.setTag(fontPaths[position]);

@@ -66,8 +66,8 @@ public class ImageGridAdapter extends ArrayAdapter {
         // A new row is inflated on every call and convertView is never reused, hence the
         // ViewHolder lint suppression.
         View view = LayoutInflater.from(this.context).inflate(R.layout.adapter_gv, parent, false);
-        ImageView imageView= view.findViewById(R.id.gridview_img);
-        TextView textView= view.findViewById(R.id.gridview_txt);
+        ImageView imageView = view.findViewById(R.id.gridview_img);
+        TextView textView = view.findViewById(R.id.gridview_txt);
         // The cell is square at width/2.5, truncated to int. For example, 1080 / 2.5 gives
         // 432 px.
         imageView.getLayoutParams().width= (int) (PlaceholderImages.width/2.5);

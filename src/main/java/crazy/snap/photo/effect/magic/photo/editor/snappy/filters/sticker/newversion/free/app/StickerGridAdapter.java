@@ -69,7 +69,7 @@ public class StickerGridAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         // A fresh row is inflated per call and convertView is never reused.
         View view = LayoutInflater.from(this.context).inflate(R.layout.adapter_1, parent, false);
-        ImageView imageView= view.findViewById(R.id.imgProgressViews);
+        ImageView imageView = view.findViewById(R.id.imgProgressViews);
         // The sticker id replaces the layout id. After this, findViewById(R.id.imgProgressViews)
         // no longer finds the view, but the click listener can read the sticker back with getId.
         imageView.setId(stickerIds[position]);
