@@ -39,9 +39,9 @@ class RoundTouchListener implements OnTouchListener {
                     // This is a ratio of squared spacings, so it is the square of the distance
                     // ratio. Example: fingers moving from 100 to 110 pixels apart give 12100 /
                     // 10000 = 1.21.
-                    float toPow = spacing / fragment.lastSpacing;
+                    float scale = spacing / fragment.lastSpacing;
                     if (motionEvent.getPointerCount() > 1) {
-                        fragment.touchView.scaleBy(toPow);
+                        fragment.touchView.scaleBy(scale);
                     } else {
                         // One finger is left mid-pinch, so fall back to drag mode without zooming.
                         fragment.mode = 1;
